@@ -96,6 +96,10 @@ public class RalnetorOrder extends AppCompatActivity {
      * and to markPaid.
      */
     String transferID = "";
+    /**
+     * The arguments of the last PayP2PAsyncTask, for a resend started without any.
+     */
+    String[] payP2PParams;
     List<RecipientDetails> recipentsDetails = new ArrayList<>();
     /**
      * Stays an empty JSONObject unless a non-empty recipient list was passed. Its text is always
@@ -1965,6 +1969,11 @@ public class RalnetorOrder extends AppCompatActivity {
 
         @Override
         protected HashMap<String, ResponseData> doInBackground(String... strings) {
+            // A resend after the address dialog is started without arguments: it reuses the last order's.
+            if (strings.length == 0) {
+                strings = payP2PParams;
+            }
+            payP2PParams = strings;
 
             try {
                 DNSResolver dnsResolver = new DNSResolver(RalnetorOrder.this);
@@ -2027,6 +2036,9 @@ public class RalnetorOrder extends AppCompatActivity {
                 reqParam.put("recipientBankIFSC", strings[12]);
                 recipientAADHAARNumber = strings[13];
                 reqParam.put("recipientAadhaarNo", strings[13]);
+                if (!recipentsDetails.isEmpty()) {
+                    reqParam.put("receipentsDetails", recipentsDetailsJSON.toString());
+                }
 
                 HashMap<String, String> reqHeaders = new HashMap<>();
                 reqHeaders = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
@@ -2133,7 +2145,7 @@ public class RalnetorOrder extends AppCompatActivity {
                                         // RESULT_OK and no extras.
                                         if (requestCase.equals("0")) {
                                             if (virtualAddressReceiver.isEmpty() && recipentVirtualAddressNotKnownToUser != 0) {
-                                                promptDialogEnterVirtualAddress(recipientName, recipientNumber, senderName, mMerchantKey);
+                                                promptDialogEnterVirtualAddress(recipientName, recipientNumber, senderNumber, mMerchantKey);
                                             } else if (recipentVirtualAddressNotKnownToUser == 0) {
                                                 setResult(Activity.RESULT_OK);
                                                 finish();

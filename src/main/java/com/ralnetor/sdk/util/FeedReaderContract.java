@@ -92,6 +92,11 @@ public class FeedReaderContract {
          * Preference key in the "prefs" file; when true, HostUrlLoader switches to the test host.
          */
         public static final String LOG = "TestActive";
+        /**
+         * Optional preference in the "prefs" file: a whole base URL (such as http://127.0.0.1:PORT)
+         * that replaces the hosts above.
+         */
+        public static final String BASE_URL = "BaseUrl";
         // HMAC
         public static final String API_POST_HMAC_TEST = "https://hmactest.paysdk.example/sent";
         public static final long TIMEOUT_CONNECT = 30;

@@ -80,5 +80,18 @@ public class HostUrlLoader {
             isHttps = true;
             Log.i("URL Loader", testUrl + ", " + productionUrl + ", " + isTestingMode);
         }
+        // The optional base URL setting replaces both hosts, protocol included.
+        String baseUrl = getBaseUrlSetting(applicationContext);
+        if (baseUrl != null) {
+            testUrl = baseUrl;
+            productionUrl = baseUrl;
+        }
+    }
+
+    /**
+     * The base URL set under BASE_URL in the "prefs" preferences, or null when none is set.
+     */
+    public static String getBaseUrlSetting(Context context) {
+        return context.getSharedPreferences(FeedReaderContract.FeedEntry.PREFRENCES_SYSTEM, 0).getString(FeedReaderContract.FeedEntry.BASE_URL, null);
     }
 }

@@ -508,7 +508,8 @@ public class Network {
             try {
                 OkHttpClient okHttpClient = new OkHttpClient();
                 Network network = new Network(okHttpClient);
-                String url = "https://payments.example/rate_limit/";
+                String baseUrl = HostUrlLoader.getBaseUrlSetting(context);
+                String url = baseUrl == null ? "https://payments.example/rate_limit/" : baseUrl + FeedReaderContract.FeedEntry.KEY_API_RATELIMIT_LOG;
                 HashMap<String, String> reqParam = new HashMap<>();
                 // params must hold the six strings in the order built in the 429 case. A shorter
                 // array throws ArrayIndexOutOfBoundsException, which is not caught here.

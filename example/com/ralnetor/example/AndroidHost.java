@@ -1,0 +1,174 @@
+package com.ralnetor.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.ralnetor.sdk.util.FeedReaderContract;
+import com.ralnetor.stubs.SdkServer;
+
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Plays the merchant app's and Android's part under Robolectric: starts an SDK screen with
+ * extras, runs its background work, starts each screen it asks for a result and hands that
+ * result back, and notes every dialog and toast shown and the result the merchant app receives.
+ */
+public class AndroidHost {
+
+    private static SdkServer server;
+
+    /** Dialogs and toasts, in the order they were shown. */
+    public final List<String> shown = new ArrayList<>();
+    /** The intents of the screens started for a result, in order. */
+    public final List<Intent> started = new ArrayList<>();
+    private final Deque<Activity> screens = new ArrayDeque<>();
+    private final Deque<Intent> requests = new ArrayDeque<>();
+    private int dialogsSeen;
+    private int toastsSeen;
+    public Integer resultCode;
+    public Bundle result;
+
+    /** The server replacement, started once, with the SDK pointed at it. */
+    public static synchronized SdkServer server() throws IOException {
+        if (server == null) {
+            server = SdkServer.start();
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(FeedReaderContract.FeedEntry.PREFRENCES_SYSTEM, 0)
+                .edit().putString(FeedReaderContract.FeedEntry.BASE_URL, server.baseUrl()).commit();
+        return server;
+    }
+
+    /** Grants every permission the manifest asks for. */
+    public static void grantManifestPermissions() throws PackageManager.NameNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        shadowOf(app).grantPermissions(info.requestedPermissions);
+    }
+
+    public Activity start(Class<? extends Activity> screen, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        screens.push(Robolectric.buildActivity(screen, intent).setup().get());
+        requests.push(intent);
+        settle();
+        return top();
+    }
+
+    public Activity top() {
+        return screens.peek();
+    }
+
+    public boolean finished() {
+        return resultCode != null;
+    }
+
+    /** Runs the screens until nothing changes for a while: done, or waiting for the user. */
+    public void settle() {
+        long quietSince = System.currentTimeMillis();
+        long deadline = quietSince + 30000;
+        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 1500) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (step()) {
+                quietSince = System.currentTimeMillis();
+            } else {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+    }
+
+    private boolean step() {
+        boolean changed = noteShown();
+        Activity top = top();
+        if (top == null) {
+            return changed;
+        }
+        ShadowActivity shadow = shadowOf(top);
+        ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
+        if (next != null && next.intent.getComponent() != null) {
+            try {
+                Class<? extends Activity> screen = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
+                shown.add("screen: " + screen.getSimpleName() + " (request " + next.requestCode + ")");
+                started.add(next.intent);
+                screens.push(Robolectric.buildActivity(screen, next.intent).setup().get());
+                requests.push(next.intent);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        }
+        if (top.isFinishing()) {
+            screens.pop();
+            Intent request = requests.pop();
+            Activity parent = top();
+            if (parent == null) {
+                resultCode = shadow.getResultCode();
+                result = shadow.getResultIntent() == null ? null : shadow.getResultIntent().getExtras();
+            } else {
+                shadowOf(parent).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+            }
+            return true;
+        }
+        return changed;
+    }
+
+    private boolean noteShown() {
+        boolean changed = false;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (; dialogsSeen < dialogs.size(); dialogsSeen++) {
+            shown.add("dialog: " + describe(dialogs.get(dialogsSeen)));
+            changed = true;
+        }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            shown.add("toast: " + ShadowToast.getTextOfLatestToast());
+            changed = true;
+        }
+        return changed;
+    }
+
+    private static String describe(Dialog dialog) {
+        if (dialog instanceof AlertDialog) {
+            ShadowAlertDialog shadow = shadowOf((AlertDialog) dialog);
+            return (shadow.getTitle() == null ? "" : shadow.getTitle() + " | ") + (shadow.getMessage() == null ? "" : shadow.getMessage());
+        }
+        return String.valueOf(shadowOf(dialog).getTitle());
+    }
+
+    /** The newest dialog, for a test or the example to press one of its buttons. */
+    public static AlertDialog latestDialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Presses a dialog button as a user would, then runs what follows. */
+    public void press(AlertDialog dialog, int whichButton) {
+        dialog.getButton(whichButton).performClick();
+        settle();
+    }
+}

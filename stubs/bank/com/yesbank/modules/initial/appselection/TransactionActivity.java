@@ -1,0 +1,77 @@
+/*
+ * Stand-in for the bank SDK's payment screen, used by tests and the example. It is not the
+ * bank's code: it shows nothing, reads the extras RalnetorOrder puts (request code 5) and
+ * finishes at once with RESULT_OK and the keys RalnetorOrder.onActivityResult reads, built from
+ * what it was sent.
+ *
+ * It answers UNPAID (status "F") unless a test calls answerPaid(true). No extra, setting or start
+ * can change that.
+ */
+package com.yesbank.modules.initial.appselection;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class TransactionActivity extends Activity {
+
+    private static volatile boolean paid = false;
+
+    /** For tests only: true makes the next payments succeed (status "S"); false (default) fails them. */
+    public static void answerPaid(boolean isPaid) {
+        paid = isPaid;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle in = getIntent().getExtras();
+        if (in == null) {
+            in = new Bundle();
+        }
+        String orderNo = text(in, "merchantTxnID");
+        // "Pay" or "Collect"; paymentType is "p2m" for a merchant payment, anything else is P2P.
+        String transactionType = text(in, "transactionType");
+        String paymentType = text(in, "paymentType");
+        String kind = ("Collect".equalsIgnoreCase(transactionType) ? "Collect" : "Pay")
+                + ("p2m".equalsIgnoreCase(paymentType) ? " P2M" : " P2P");
+        boolean ok = paid;
+
+        Bundle out = new Bundle();
+        out.putString("orderNo", orderNo);
+        out.putString("txnAmount", text(in, "amount"));
+        // The payer fields RalnetorOrder sends differ by kind (empty for a P2P pay, the other
+        // party's for a collect); they are echoed as sent.
+        out.putString("payerVA", text(in, "payerPaymentAddress"));
+        out.putString("payerAccountNo", text(in, "payerAccntNo"));
+        out.putString("payerIfsc", text(in, "payerIFSC"));
+        out.putString("payerAccName", "");
+        out.putString("npciTxnId", "NPCI" + orderNo);
+        out.putString("pgMeTrnRefNo", "PG" + orderNo);
+        out.putString("refId", "REF" + orderNo);
+        out.putString("approvalCode", ok ? "APR" + orderNo : "");
+        out.putString("tranAuthdate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        out.putString("status", ok ? "S" : "F");
+        out.putString("statusDesc", ok ? kind + " transaction successful (stand-in)"
+                : kind + " transaction failed: not paid (stand-in)");
+        out.putString("responsecode", ok ? "00" : "99");
+        out.putString("response", ok ? "SUCCESS" : "FAILED");
+        for (int i = 1; i <= 10; i++) {
+            out.putString("add" + i, text(in, "add" + i));
+        }
+
+        Intent data = new Intent();
+        data.putExtras(out);
+        setResult(RESULT_OK, data);
+        finish();
+    }
+
+    private static String text(Bundle b, String key) {
+        String v = b.getString(key);
+        return v == null ? "" : v;
+    }
+}

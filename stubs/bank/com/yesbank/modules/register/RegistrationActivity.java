@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the bank SDK's registration screen, used by tests and the example. It is not the
+ * bank's code: it shows nothing, reads the extras UPIRegisterActivity puts (request code 25) and
+ * finishes at once with RESULT_OK, status "S" and the keys UPIRegisterActivity.onActivityResult
+ * reads. The caller sends no address or mobile number, so virtualAddress and mobileNo come from
+ * the first account registered with the RegistrationAccountList stand-in ("" when none).
+ */
+package com.yesbank.modules.register;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.yesbank.api.RegistrationAccountList;
+
+import org.json.JSONObject;
+
+public class RegistrationActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // UPIRegisterActivity sends mid, merchantKey, merchantTxnID, appName and add1..add10.
+        Bundle in = getIntent().getExtras();
+        String txnId = in == null ? "" : text(in, "merchantTxnID");
+        JSONObject account = RegistrationAccountList.account(null);
+
+        Bundle out = new Bundle();
+        out.putString("status", "S");
+        out.putString("statusdesc", "Registration successful (stand-in)");
+        out.putString("merchantTxnId", txnId);
+        out.putString("pgMeTrnRefNo", "PG" + txnId);
+        out.putString("yblRefNo", "YBL" + txnId);
+        out.putString("virtualAddress", account == null ? "" : account.optString("fvaddr"));
+        out.putString("mobileNo", account == null ? "" : account.optString("dMobile"));
+
+        Intent data = new Intent();
+        data.putExtras(out);
+        setResult(RESULT_OK, data);
+        finish();
+    }
+
+    private static String text(Bundle b, String key) {
+        String v = b.getString(key);
+        return v == null ? "" : v;
+    }
+}

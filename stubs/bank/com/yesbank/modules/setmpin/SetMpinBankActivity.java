@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the bank SDK's set-UPI-PIN screen, used by tests and the example. It is not the
+ * bank's code: it shows nothing, reads the extras ChangeMPIN puts (request code 25) and finishes
+ * at once with RESULT_OK, status "S" and the keys ChangeMPIN.onActivityResult reads, built from
+ * what it was sent.
+ */
+package com.yesbank.modules.setmpin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class SetMpinBankActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // ChangeMPIN sends mid, merchantKey, merchantTxnID, virtualAddress, accountId,
+        // accountNumber, bankCode, bankName, mobileNo (only when known) and add1..add10.
+        Bundle in = getIntent().getExtras();
+        if (in == null) {
+            in = new Bundle();
+        }
+        String txnId = text(in, "merchantTxnID");
+
+        Bundle out = new Bundle();
+        out.putString("status", "S");
+        out.putString("statusdesc", "UPI PIN set for account " + text(in, "accountNumber")
+                + " at " + text(in, "bankName") + " (stand-in)");
+        out.putString("virtualAddress", text(in, "virtualAddress"));
+        out.putString("pgMeTrnRefNo", "PG" + txnId);
+        out.putString("yblRefId", "YBL" + txnId);
+        out.putString("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        for (int i = 1; i <= 10; i++) {
+            out.putString("add" + i, text(in, "add" + i));
+        }
+
+        Intent data = new Intent();
+        data.putExtras(out);
+        setResult(RESULT_OK, data);
+        finish();
+    }
+
+    private static String text(Bundle b, String key) {
+        String v = b.getString(key);
+        return v == null ? "" : v;
+    }
+}
