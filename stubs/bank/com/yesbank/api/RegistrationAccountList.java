@@ -3,7 +3,7 @@
  * bank's code: it shows nothing and finishes at once with RESULT_OK, status "S" and, as
  * "accList", a JSON array of the accounts registered here by the example or a test (register /
  * clear), in the keys AccountListActivity parses. With no account registered there is no accList
- * extra.
+ * extra. A test can set the accList text itself (answerAccList), e.g. one that does not parse.
  */
 package com.yesbank.api;
 
@@ -21,6 +21,7 @@ import java.util.List;
 public class RegistrationAccountList extends Activity {
 
     private static final List<JSONObject> ACCOUNTS = new ArrayList<>();
+    private static String rawAccList;
 
     /** For tests and the example: adds one account, with every key AccountListActivity reads. */
     public static synchronized void register(int customerId, int accountId, String accountNumber,
@@ -61,9 +62,15 @@ public class RegistrationAccountList extends Activity {
                 ACCOUNTS.isEmpty() ? "Y" : "N", bankCode, fvaddr, "DEBIT", 6, dMobile, "Y", 6);
     }
 
-    /** For tests and the example: forgets every registered account. */
+    /** For tests and the example: forgets every registered account and any answerAccList text. */
     public static synchronized void clear() {
         ACCOUNTS.clear();
+        rawAccList = null;
+    }
+
+    /** For tests only: the next answers carry this text as accList instead of the accounts. */
+    public static synchronized void answerAccList(String accList) {
+        rawAccList = accList;
     }
 
     /**
@@ -85,8 +92,8 @@ public class RegistrationAccountList extends Activity {
     }
 
     private static synchronized String accList() {
-        if (ACCOUNTS.isEmpty()) {
-            return null;
+        if (rawAccList != null || ACCOUNTS.isEmpty()) {
+            return rawAccList;
         }
         JSONArray list = new JSONArray();
         for (JSONObject a : ACCOUNTS) {

@@ -176,10 +176,10 @@ public class AccountListActivity extends AppCompatActivity {
                             } else {
                                 Toast.makeText(this, "No Accounts Found", Toast.LENGTH_SHORT).show();
                                 Intent ret = new Intent();
-                                // With status "S" but no accList, the callee's extras and its own
-                                // result code are forwarded.
+                                // With status "S" but no accList, the callee's extras are
+                                // forwarded with RESULT_CANCELED, as no account was picked.
                                 ret.putExtras(data);
-                                this.setResult(resultCode, ret);
+                                this.setResult(RESULT_CANCELED, ret);
                                 this.finish();
                             }
                         } else {

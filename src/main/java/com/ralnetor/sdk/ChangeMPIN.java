@@ -418,6 +418,7 @@ public class ChangeMPIN extends AppCompatActivity {
                         // The account details are stored in fields before startProcess, because
                         // RestMPIN reads them when it builds the bundle for SetMpinBankActivity.
                         startProcess(bundleMain);
+                        return;
                         }else {
                         Intent ret = new Intent();
                         ret.putExtras(data);
@@ -587,8 +588,8 @@ public class ChangeMPIN extends AppCompatActivity {
                     }
                     break;
             }
-            // Any result that carries data ends this activity, whatever the request code, result
-            // code or status.
+            // Apart from a picked account, which stays for RestMPIN, any result that carries data
+            // ends this activity, whatever the request code, result code or status.
             finish();
         }else{
             // Without data the child's result code is passed straight through.
