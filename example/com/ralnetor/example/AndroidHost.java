@@ -11,6 +11,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ralnetor.sdk.util.FeedReaderContract;
 import com.ralnetor.stubs.SdkServer;
@@ -170,5 +174,31 @@ public class AndroidHost {
     public void press(AlertDialog dialog, int whichButton) {
         dialog.getButton(whichButton).performClick();
         settle();
+    }
+
+    /** Taps the item of a list (RecyclerView) on the top screen that shows text, then runs what follows. */
+    public void tapItemShowing(String text) {
+        View item = itemShowing(top().getWindow().getDecorView(), text, null);
+        if (item == null) {
+            throw new IllegalStateException("No list item on " + top().getClass().getSimpleName() + " shows " + text);
+        }
+        item.performClick();
+        settle();
+    }
+
+    private static View itemShowing(View view, String text, View item) {
+        if (item != null && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return item;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = itemShowing(group.getChildAt(i), text, view instanceof RecyclerView ? group.getChildAt(i) : item);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

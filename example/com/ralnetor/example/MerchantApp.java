@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.ralnetor.sdk.objects.RecipientDetails;
+import com.yesbank.api.RegistrationAccountList;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start: plays a merchant app that opens the SDK screen named by -Dscreen (RalnetorOrder by
  * default) with the extras in the JSON file named by -Dextras, against the server replacement,
  * and prints each dialog and toast and the result it receives. Run it as the README shows.
+ * An "accounts" array in the file is registered with the bank's account-list stand-in, and
+ * "pickAccount" names the account number the user taps in the account list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantApp {
@@ -33,7 +36,16 @@ public class MerchantApp {
         AndroidHost.server();
         AndroidHost.grantManifestPermissions();
         AndroidHost host = new AndroidHost();
+        JSONArray accounts = file.optJSONArray("accounts");
+        for (int i = 0; accounts != null && i < accounts.length(); i++) {
+            JSONObject a = accounts.getJSONObject(i);
+            RegistrationAccountList.register(a.getString("accountNumber"), a.getString("ifscCode"), a.getString("accountName"),
+                    a.getString("bankName"), a.getString("bankCode"), a.getString("fvaddr"), a.getString("dMobile"));
+        }
         host.start(Class.forName("com.ralnetor.sdk." + screen).asSubclass(Activity.class), extras(file));
+        if (file.has("pickAccount") && !host.finished()) {
+            host.tapItemShowing(file.getString("pickAccount"));
+        }
         for (String line : host.shown) {
             System.out.println(line);
         }
@@ -42,13 +54,15 @@ public class MerchantApp {
                 : "waiting for the user on " + host.top().getClass().getSimpleName());
     }
 
-    /** Strings, ints and booleans as they are; recipientsDetails as a list of RecipientDetails. */
+    /** Strings, ints and booleans as they are; recipientsDetails as a list of RecipientDetails; accounts and pickAccount left out. */
     static Bundle extras(JSONObject file) throws Exception {
         Bundle extras = new Bundle();
         for (Iterator<String> keys = file.keys(); keys.hasNext(); ) {
             String key = keys.next();
             Object value = file.get(key);
-            if (key.equals("recipientsDetails")) {
+            if (key.equals("accounts") || key.equals("pickAccount")) {
+                continue;
+            } else if (key.equals("recipientsDetails")) {
                 ArrayList<RecipientDetails> recipients = new ArrayList<>();
                 JSONArray list = (JSONArray) value;
                 for (int i = 0; i < list.length(); i++) {
