@@ -820,7 +820,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 reqParam.put("myShare", String.valueOf(inviteeArrayList.get(0).getShare()));
                 reqParam.put("splitequal", String.valueOf(boolToint(isSplitEqual)));
                 HashMap<String,String>reqHeaderParam = new HashMap<>();
-                reqHeaderParam = RalnetorUtil.generateHeaders(reqParam,merchantkey,merchantSecret,"POST");
+                reqHeaderParam = RalnetorUtil.generateHeaders(reqParam,merchantSecret,merchantkey,"POST");
                 HashMap<String, ResponseData> response = network.makeRequest(url, method, reqParam,reqHeaderParam);
                 return response;
             } catch (IOException e) {
