@@ -27,6 +27,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,7 +46,7 @@ public class AndroidHost {
     public final List<String> shown = new ArrayList<>();
     /** The intents of the screens started for a result, in order. */
     public final List<Intent> started = new ArrayList<>();
-    private final Deque<Activity> screens = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private final Deque<Intent> requests = new ArrayDeque<>();
     private int dialogsSeen;
     private int toastsSeen;
@@ -74,14 +75,14 @@ public class AndroidHost {
         if (extras != null) {
             intent.putExtras(extras);
         }
-        screens.push(Robolectric.buildActivity(screen, intent).setup().get());
+        screens.push(Robolectric.buildActivity(screen, intent).setup());
         requests.push(intent);
         settle();
         return top();
     }
 
     public Activity top() {
-        return screens.peek();
+        return screens.isEmpty() ? null : screens.peek().get();
     }
 
     public boolean finished() {
@@ -120,22 +121,29 @@ public class AndroidHost {
                 Class<? extends Activity> screen = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
                 shown.add("screen: " + screen.getSimpleName() + " (request " + next.requestCode + ")");
                 started.add(next.intent);
-                screens.push(Robolectric.buildActivity(screen, next.intent).setup().get());
+                // As Android does: the caller pauses, the new screen comes up, then the caller stops.
+                ActivityController<? extends Activity> caller = screens.peek();
+                caller.pause();
+                screens.push(Robolectric.buildActivity(screen, next.intent).setup());
                 requests.push(next.intent);
+                caller.stop();
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
             return true;
         }
         if (top.isFinishing()) {
-            screens.pop();
+            screens.pop().pause().stop().destroy();
             Intent request = requests.pop();
-            Activity parent = top();
-            if (parent == null) {
+            if (screens.isEmpty()) {
                 resultCode = shadow.getResultCode();
                 result = shadow.getResultIntent() == null ? null : shadow.getResultIntent().getExtras();
             } else {
-                shadowOf(parent).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+                // The caller restarts, gets the result, then resumes.
+                ActivityController<? extends Activity> caller = screens.peek();
+                caller.restart();
+                shadowOf(caller.get()).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+                caller.resume();
             }
             return true;
         }
