@@ -86,9 +86,11 @@ public class AddBankAccount extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on every start, so the permission and internet checks repeat each time the activity
-        // becomes visible again.
-        getPermissions();
+        // Runs on every start; the permission and internet checks repeat while the permissions are
+        // not settled, so a return from AddAccountActivity does not start the flow over.
+        if (!granted || permissionFalseCount != 0) {
+            getPermissions();
+        }
     }
 
     protected void getPermissions() {

@@ -154,9 +154,12 @@ public class ChangeMPIN extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // onStart also runs when returning from AccountListActivity or SetMpinBankActivity, so the
-        // permission and network checks run again each time.
-        getPermissions();
+        // onStart also runs when returning from a settings screen, AccountListActivity or
+        // SetMpinBankActivity. The checks run again only while the permissions are not settled, so
+        // a return from this flow's own screens does not start it over.
+        if (!granted || permissionFalseCount != 0) {
+            getPermissions();
+        }
     }
 
     protected void getPermissions() {

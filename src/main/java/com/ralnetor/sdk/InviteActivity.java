@@ -325,7 +325,11 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
     @Override
     protected void onStart() {
         super.onStart();
-        getPermissions();
+        // Only while the permissions are not settled: onCreate has already set up the screen, and a
+        // return from the multi-select screen keeps the invitees.
+        if (!granted || permissionFalseCount != 0) {
+            getPermissions();
+        }
     }
 
     @Override

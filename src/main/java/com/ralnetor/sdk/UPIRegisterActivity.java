@@ -159,8 +159,11 @@ public class UPIRegisterActivity extends AppCompatActivity {
         super.onStart();
         // onStart also runs when returning from a settings screen or from RegistrationActivity.
         // The permission check, and with it the connectivity check and startProcess, are repeated
-        // each time.
-        getPermissions();
+        // only while the permissions are not settled, so a return from RegistrationActivity does
+        // not start the flow over.
+        if (!granted || permissionFalseCount != 0) {
+            getPermissions();
+        }
 
     }
     protected void getPermissions() {
