@@ -218,10 +218,17 @@ public class PayOrderTest {
         assertEquals("F", host.result.getString("status"));
         assertTrue(host.shown.contains("toast: " + host.result.getString("statusDesc")));
 
+        int[] answer = {503};
+        List<String> reports = new ArrayList<>();
         HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         failing.createContext("/", ex -> {
-            byte[] body = "{\"statuscode\":503,\"message\":\"down\"}".getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(503, body.length);
+            String sent = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            int code = ex.getRequestURI().getPath().equals("/rate_limit/") ? 200 : answer[0];
+            if (code == 200) {
+                reports.add(sent);
+            }
+            byte[] body = ("{\"statuscode\":" + code + ",\"message\":\"down\"}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(code, body.length);
             ex.getResponseBody().write(body);
             ex.close();
         });
@@ -235,6 +242,13 @@ public class PayOrderTest {
             assertTrue(down.shown.stream().anyMatch(s -> s.contains("our servers did not hold up")));
             down.press(AndroidHost.latestDialog(), DialogInterface.BUTTON_POSITIVE);
             assertTrue(down.finished());
+
+            answer[0] = 429;
+            AndroidHost limited = new AndroidHost();
+            limited.start(RalnetorOrder.class, order());
+            assertTrue(limited.shown.contains("toast: Please retry after some time."));
+            assertEquals(1, reports.size());
+            assertTrue(reports.get(0).contains("request_uri=http%3A%2F%2F127.0.0.1"));
         } finally {
             failing.stop(0);
         }
