@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,6 +25,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,9 +95,9 @@ public class AndroidHost {
     public void settle() {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 30000;
-        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 1500) {
+        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 800) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (step()) {
+            if (step() || backgroundBusy()) {
                 quietSince = System.currentTimeMillis();
             } else {
                 try {
@@ -106,6 +108,12 @@ public class AndroidHost {
                 }
             }
         }
+    }
+
+    /** Whether an AsyncTask is queued or running (the serial executor hands on to this pool). */
+    private static boolean backgroundBusy() {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        return pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() || !shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     private boolean step() {

@@ -30,6 +30,8 @@ public class UtilTest {
         assertEquals("https://testsdk.paysdk.example", HostUrlLoader.getHostUrl(context));
         SharedPrefrencesEditor.setPreferences(context, "prefs", "TestActive", false);
         assertEquals("https://hmacsdk.paysdk.example", HostUrlLoader.getHostUrl(context));
+        context.getSharedPreferences("prefs", 0).edit().putString("BaseUrl", "http://127.0.0.1:8099").commit();
+        assertEquals("http://127.0.0.1:8099", HostUrlLoader.getHostUrl(context));
     }
 
     @Test
