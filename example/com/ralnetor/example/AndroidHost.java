@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.ralnetor.sdk.util.FeedReaderContract;
@@ -28,10 +30,12 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * Plays the merchant app's and Android's part under Robolectric: starts an SDK screen with
@@ -184,13 +188,48 @@ public class AndroidHost {
         settle();
     }
 
-    /** Taps the item of a list (RecyclerView) on the top screen that shows text, then runs what follows. */
+    /** Taps a view of the top screen, as a user would, then runs what follows. */
+    public void click(int id) {
+        top().findViewById(id).performClick();
+        settle();
+    }
+
+    /**
+     * Types text into a field of the top screen, then runs what follows. A search field then shows
+     * its suggestions, as on a device (Robolectric's windows count as hidden, so it would not).
+     */
+    public void type(int id, String text) {
+        TextView field = top().findViewById(id);
+        field.setText(text);
+        settle();
+        AutoCompleteTextView search = field instanceof AutoCompleteTextView ? (AutoCompleteTextView) field : null;
+        if (search != null && search.enoughToFilter() && search.getAdapter() != null && !search.getAdapter().isEmpty()) {
+            search.showDropDown();
+            settle();
+        }
+    }
+
+    /**
+     * Taps the item of a list (RecyclerView or ListView) that shows text in the newest window
+     * holding one (the top screen, or a dropdown or dialog over it), then runs what follows.
+     */
     public void tapItemShowing(String text) {
-        View item = itemShowing(top().getWindow().getDecorView(), text, null);
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(top().getWindowManager())).getViews();
+        windows = windows.subList(Math.max(0, windows.indexOf(top().getWindow().getDecorView())), windows.size());
+        View item = null;
+        for (int i = windows.size() - 1; item == null && i >= 0; i--) {
+            item = itemShowing(windows.get(i), text, null);
+        }
         if (item == null) {
             throw new IllegalStateException("No list item on " + top().getClass().getSimpleName() + " shows " + text);
         }
-        item.performClick();
+        if (item.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) item.getParent();
+            int position = list.getPositionForView(item);
+            list.performItemClick(item, position, list.getItemIdAtPosition(position));
+        } else {
+            item.performClick();
+        }
         settle();
     }
 
@@ -201,7 +240,7 @@ public class AndroidHost {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = itemShowing(group.getChildAt(i), text, view instanceof RecyclerView ? group.getChildAt(i) : item);
+                View found = itemShowing(group.getChildAt(i), text, view instanceof RecyclerView || view instanceof AdapterView ? group.getChildAt(i) : item);
                 if (found != null) {
                     return found;
                 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone's contacts provider, registered by tests and the example under
  * Robolectric. It holds the contacts it is given and answers ContactsContract Phone queries
- * with them, sorted by the sort column asked for.
+ * with them, sorted by the sort column asked for; each number is a mobile one without a label.
  */
 package com.ralnetor.stubs;
 
@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 public class ContactsStub extends ContentProvider {
 
-    private static final String[] COLUMNS = {Phone._ID, Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER};
+    private static final String[] COLUMNS = {Phone._ID, Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER, Phone.TYPE, Phone.LABEL};
     private static final List<Object[]> CONTACTS = new ArrayList<>();
 
     /** Registers the provider under the contacts authority. */
@@ -32,7 +32,7 @@ public class ContactsStub extends ContentProvider {
 
     public static synchronized void add(String name, String phone) {
         long id = CONTACTS.size() + 1;
-        CONTACTS.add(new Object[]{id, id, name, phone});
+        CONTACTS.add(new Object[]{id, id, name, phone, Phone.TYPE_MOBILE, null});
     }
 
     public static synchronized void clear() {

@@ -81,8 +81,8 @@ public class ContactsFragment extends Fragment {
     }
 
     /**
-     * One row per number, in name order. A number loses "+91", spaces and dashes; a contact
-     * without a name takes its number as name.
+     * One row per number, in name order. A number loses "+91", "+81", "+71", dashes, a leading 0
+     * (unless a 1 follows) and spaces; a contact without a name takes its number as name.
      */
     G_ContactList loadContacts() {
         G_ContactList glst = new G_ContactList();
@@ -95,7 +95,11 @@ public class ContactsFragment extends Fragment {
                 String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                 if (phoneNumber == null)
                     continue;
-                phoneNumber = phoneNumber.replace("+91", "").replaceAll("[\\s-]+", "");
+                // As InviteActivity's search does, so a friend has one number on both paths.
+                phoneNumber = phoneNumber.replace("+91", "").replace("+81", "").replace("+71", "").replace("-", "");
+                if (phoneNumber.length() > 1 && phoneNumber.charAt(0) == '0' && phoneNumber.charAt(1) != '1')
+                    phoneNumber = phoneNumber.substring(1);
+                phoneNumber = phoneNumber.replaceAll("\\s+", "");
                 if (contactName == null || contactName.trim().isEmpty())
                     contactName = phoneNumber;
                 if (!phoneNumber.isEmpty() && hs.add(phoneNumber))

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.ViewHolder> {
     /**
-     * Lower bound on a share. It is cleared to 0 when there are no categories.
+     * Lower bound on a share. It is cleared to 0 for the "collect" category (5).
      */
     private long minAmount = 50;
     private long maxAmount;
@@ -52,11 +52,11 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
         this.isDecision = isDecision;
         this.isSplitEqual = isSplitEqual;
 
-        if (categoryCount == 0) {
+        if (categoryCount == 5) {
             minAmount = 0;
         }
-        // Example: with categories the max is 50000 - 50 = 49950; with categoryCount 0 it is
-        // 50000.
+        // Example: with other categories the max is 50000 - 50 = 49950; with categoryCount 5 it
+        // is 50000, as InviteActivity checks.
         maxAmount = 50000 - minAmount;
     }
 
@@ -225,7 +225,7 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
                             inviteeArrayList.add(removedInvitee);
                             snackbar.dismiss();
 
-                            if (isSplitEqual) {
+                            if (InviteActivity.isSplitEqual) {
                                 changeToSplitEqual();
                             }
                             notifyDataSetChanged();
@@ -237,7 +237,7 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
                     snackbar.show();
 
                     // Shares are split again over the remaining invitees when splitting equally.
-                    if (isSplitEqual) {
+                    if (InviteActivity.isSplitEqual) {
                         changeToSplitEqual();
                     }
 
