@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.ralnetor.sdk.objects.RecipientDetails;
+import com.ralnetor.stubs.ContactsStub;
 import com.yesbank.api.RegistrationAccountList;
 
 import java.io.File;
@@ -24,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
  * default) with the extras in the JSON file named by -Dextras, against the server replacement,
  * and prints each dialog and toast and the result it receives. Run it as the README shows.
  * An "accounts" array in the file is registered with the bank's account-list stand-in, and
- * "pickAccount" names the account number the user taps in the account list.
+ * "pickAccount" names the account number the user taps in the account list. A "contacts" array
+ * ([{"name", "phone"}]) is registered with the contacts stand-in (ContactsStub).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantApp {
@@ -42,6 +44,13 @@ public class MerchantApp {
             RegistrationAccountList.register(a.getString("accountNumber"), a.getString("ifscCode"), a.getString("accountName"),
                     a.getString("bankName"), a.getString("bankCode"), a.getString("fvaddr"), a.getString("dMobile"));
         }
+        JSONArray contacts = file.optJSONArray("contacts");
+        if (contacts != null) {
+            ContactsStub.register();
+            for (int i = 0; i < contacts.length(); i++) {
+                ContactsStub.add(contacts.getJSONObject(i).getString("name"), contacts.getJSONObject(i).getString("phone"));
+            }
+        }
         host.start(Class.forName("com.ralnetor.sdk." + screen).asSubclass(Activity.class), extras(file));
         if (file.has("pickAccount") && !host.finished()) {
             host.tapItemShowing(file.getString("pickAccount"));
@@ -54,13 +63,13 @@ public class MerchantApp {
                 : "waiting for the user on " + host.top().getClass().getSimpleName());
     }
 
-    /** Strings, ints and booleans as they are; recipientsDetails as a list of RecipientDetails; accounts and pickAccount left out. */
+    /** Strings, ints and booleans as they are; recipientsDetails as a list of RecipientDetails; accounts, pickAccount and contacts left out. */
     static Bundle extras(JSONObject file) throws Exception {
         Bundle extras = new Bundle();
         for (Iterator<String> keys = file.keys(); keys.hasNext(); ) {
             String key = keys.next();
             Object value = file.get(key);
-            if (key.equals("accounts") || key.equals("pickAccount")) {
+            if (key.equals("accounts") || key.equals("pickAccount") || key.equals("contacts")) {
                 continue;
             } else if (key.equals("recipientsDetails")) {
                 ArrayList<RecipientDetails> recipients = new ArrayList<>();
