@@ -132,10 +132,13 @@ public class RalnetorUtil {
     /**
      * Headers naming the merchant and signing the call: X-Signature is the hex HMAC-SHA256, keyed
      * by the merchant key, of the method followed by one "\nkey=value" line per parameter in key
-     * order.
+     * order. A missing merchant key is an InvalidKeyException, which the callers catch.
      */
     public static HashMap<String, String> generateHeaders(Map<String, String> params, String merchantKey, String merchantId, String method)
             throws NoSuchAlgorithmException, InvalidKeyException {
+        if (merchantKey == null || merchantKey.isEmpty()) {
+            throw new InvalidKeyException("No merchant key");
+        }
         StringBuilder data = new StringBuilder(method);
         for (Map.Entry<String, String> param : new TreeMap<>(params).entrySet()) {
             data.append('\n').append(param.getKey()).append('=').append(param.getValue());
