@@ -30,8 +30,8 @@ public class AddAccountActivity extends Activity {
         if (in == null) {
             in = new Bundle();
         }
-        String txnId = text(in, "merchantTxnID");
-        String address = text(in, "virtualAddress");
+        String txnId = in.getString("merchantTxnID", "");
+        String address = in.getString("virtualAddress", "");
         JSONObject account = address.isEmpty() ? null : RegistrationAccountList.account(address);
 
         Bundle out = new Bundle();
@@ -49,17 +49,12 @@ public class AddAccountActivity extends Activity {
         out.putString("accName", account == null ? "" : account.optString("accountName"));
         out.putString("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         for (int i = 1; i <= 10; i++) {
-            out.putString("add" + i, text(in, "add" + i));
+            out.putString("add" + i, in.getString("add" + i, ""));
         }
 
         Intent data = new Intent();
         data.putExtras(out);
         setResult(RESULT_OK, data);
         finish();
-    }
-
-    private static String text(Bundle b, String key) {
-        String v = b.getString(key);
-        return v == null ? "" : v;
     }
 }

@@ -30,7 +30,7 @@ public class RegistrationActivity extends Activity {
         super.onCreate(savedInstanceState);
         // UPIRegisterActivity sends mid, merchantKey, merchantTxnID, appName and add1..add10.
         Bundle in = getIntent().getExtras();
-        String txnId = in == null ? "" : text(in, "merchantTxnID");
+        String txnId = in == null ? "" : in.getString("merchantTxnID", "");
         JSONObject account = RegistrationAccountList.account(null);
 
         Bundle out = new Bundle();
@@ -46,10 +46,5 @@ public class RegistrationActivity extends Activity {
         data.putExtras(out);
         setResult(RESULT_OK, data);
         finish();
-    }
-
-    private static String text(Bundle b, String key) {
-        String v = b.getString(key);
-        return v == null ? "" : v;
     }
 }

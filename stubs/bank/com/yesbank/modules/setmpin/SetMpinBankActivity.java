@@ -25,28 +25,23 @@ public class SetMpinBankActivity extends Activity {
         if (in == null) {
             in = new Bundle();
         }
-        String txnId = text(in, "merchantTxnID");
+        String txnId = in.getString("merchantTxnID", "");
 
         Bundle out = new Bundle();
         out.putString("status", "S");
-        out.putString("statusdesc", "UPI PIN set for account " + text(in, "accountNumber")
-                + " at " + text(in, "bankName") + " (stand-in)");
-        out.putString("virtualAddress", text(in, "virtualAddress"));
+        out.putString("statusdesc", "UPI PIN set for account " + in.getString("accountNumber", "")
+                + " at " + in.getString("bankName", "") + " (stand-in)");
+        out.putString("virtualAddress", in.getString("virtualAddress", ""));
         out.putString("pgMeTrnRefNo", "PG" + txnId);
         out.putString("yblRefId", "YBL" + txnId);
         out.putString("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         for (int i = 1; i <= 10; i++) {
-            out.putString("add" + i, text(in, "add" + i));
+            out.putString("add" + i, in.getString("add" + i, ""));
         }
 
         Intent data = new Intent();
         data.putExtras(out);
         setResult(RESULT_OK, data);
         finish();
-    }
-
-    private static String text(Bundle b, String key) {
-        String v = b.getString(key);
-        return v == null ? "" : v;
     }
 }

@@ -33,22 +33,22 @@ public class TransactionActivity extends Activity {
         if (in == null) {
             in = new Bundle();
         }
-        String orderNo = text(in, "merchantTxnID");
+        String orderNo = in.getString("merchantTxnID", "");
         // "Pay" or "Collect"; paymentType is "p2m" for a merchant payment, anything else is P2P.
-        String transactionType = text(in, "transactionType");
-        String paymentType = text(in, "paymentType");
+        String transactionType = in.getString("transactionType", "");
+        String paymentType = in.getString("paymentType", "");
         String kind = ("Collect".equalsIgnoreCase(transactionType) ? "Collect" : "Pay")
                 + ("p2m".equalsIgnoreCase(paymentType) ? " P2M" : " P2P");
         boolean ok = paid;
 
         Bundle out = new Bundle();
         out.putString("orderNo", orderNo);
-        out.putString("txnAmount", text(in, "amount"));
+        out.putString("txnAmount", in.getString("amount", ""));
         // The payer fields RalnetorOrder sends differ by kind (empty for a P2P pay, the other
         // party's for a collect); they are echoed as sent.
-        out.putString("payerVA", text(in, "payerPaymentAddress"));
-        out.putString("payerAccountNo", text(in, "payerAccntNo"));
-        out.putString("payerIfsc", text(in, "payerIFSC"));
+        out.putString("payerVA", in.getString("payerPaymentAddress", ""));
+        out.putString("payerAccountNo", in.getString("payerAccntNo", ""));
+        out.putString("payerIfsc", in.getString("payerIFSC", ""));
         out.putString("payerAccName", "");
         out.putString("npciTxnId", "NPCI" + orderNo);
         out.putString("pgMeTrnRefNo", "PG" + orderNo);
@@ -61,17 +61,12 @@ public class TransactionActivity extends Activity {
         out.putString("responsecode", ok ? "00" : "99");
         out.putString("response", ok ? "SUCCESS" : "FAILED");
         for (int i = 1; i <= 10; i++) {
-            out.putString("add" + i, text(in, "add" + i));
+            out.putString("add" + i, in.getString("add" + i, ""));
         }
 
         Intent data = new Intent();
         data.putExtras(out);
         setResult(RESULT_OK, data);
         finish();
-    }
-
-    private static String text(Bundle b, String key) {
-        String v = b.getString(key);
-        return v == null ? "" : v;
     }
 }
