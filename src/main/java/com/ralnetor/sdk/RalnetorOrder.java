@@ -1859,9 +1859,9 @@ public class RalnetorOrder extends AppCompatActivity {
 
 
     /**
-     * The caller passes the recipient name, recipient mobile, sender name and merchant key, in
-     * that order. A valid address is saved under the recipient mobile, with senderNumber sent as
-     * "dataProvider".
+     * The caller passes the recipient name, recipient mobile, sender's mobile number and merchant
+     * key, in that order. A valid address is saved under the recipient mobile, with senderNumber
+     * sent as "dataProvider".
      */
     protected void promptDialogEnterVirtualAddress(final String Name,
                                                    final String Number,
