@@ -9,16 +9,12 @@
 package com.yesbank.modules.addaccount;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.yesbank.api.RegistrationAccountList;
+import com.yesbank.api.StandInReply;
 
 import org.json.JSONObject;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 public class AddAccountActivity extends Activity {
 
@@ -26,10 +22,7 @@ public class AddAccountActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // AddBankAccount sends mid, merchantKey, merchantTxnID, virtualAddress and add1..add10.
-        Bundle in = getIntent().getExtras();
-        if (in == null) {
-            in = new Bundle();
-        }
+        Bundle in = StandInReply.extras(this);
         String txnId = in.getString("merchantTxnID", "");
         String address = in.getString("virtualAddress", "");
         JSONObject account = address.isEmpty() ? null : RegistrationAccountList.account(address);
@@ -47,14 +40,8 @@ public class AddAccountActivity extends Activity {
         out.putString("accountNo", account == null ? "" : account.optString("accountNumber"));
         out.putString("ifsc", account == null ? "" : account.optString("ifscCode"));
         out.putString("accName", account == null ? "" : account.optString("accountName"));
-        out.putString("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
-        for (int i = 1; i <= 10; i++) {
-            out.putString("add" + i, in.getString("add" + i, ""));
-        }
-
-        Intent data = new Intent();
-        data.putExtras(out);
-        setResult(RESULT_OK, data);
-        finish();
+        out.putString("date", StandInReply.now());
+        StandInReply.echoAdds(in, out);
+        StandInReply.reply(this, out);
     }
 }

@@ -9,10 +9,10 @@
 package com.yesbank.modules.register;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.yesbank.api.RegistrationAccountList;
+import com.yesbank.api.StandInReply;
 
 import org.json.JSONObject;
 
@@ -29,8 +29,7 @@ public class RegistrationActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // UPIRegisterActivity sends mid, merchantKey, merchantTxnID, appName and add1..add10.
-        Bundle in = getIntent().getExtras();
-        String txnId = in == null ? "" : in.getString("merchantTxnID", "");
+        String txnId = StandInReply.extras(this).getString("merchantTxnID", "");
         JSONObject account = RegistrationAccountList.account(null);
 
         Bundle out = new Bundle();
@@ -41,10 +40,6 @@ public class RegistrationActivity extends Activity {
         out.putString("yblRefNo", "YBL" + txnId);
         out.putString("virtualAddress", account == null ? "" : account.optString("fvaddr"));
         out.putString("mobileNo", account == null ? "" : account.optString("dMobile"));
-
-        Intent data = new Intent();
-        data.putExtras(out);
-        setResult(RESULT_OK, data);
-        finish();
+        StandInReply.reply(this, out);
     }
 }

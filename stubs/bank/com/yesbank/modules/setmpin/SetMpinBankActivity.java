@@ -7,12 +7,9 @@
 package com.yesbank.modules.setmpin;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import com.yesbank.api.StandInReply;
 
 public class SetMpinBankActivity extends Activity {
 
@@ -21,10 +18,7 @@ public class SetMpinBankActivity extends Activity {
         super.onCreate(savedInstanceState);
         // ChangeMPIN sends mid, merchantKey, merchantTxnID, virtualAddress, accountId,
         // accountNumber, bankCode, bankName, mobileNo (only when known) and add1..add10.
-        Bundle in = getIntent().getExtras();
-        if (in == null) {
-            in = new Bundle();
-        }
+        Bundle in = StandInReply.extras(this);
         String txnId = in.getString("merchantTxnID", "");
 
         Bundle out = new Bundle();
@@ -34,14 +28,8 @@ public class SetMpinBankActivity extends Activity {
         out.putString("virtualAddress", in.getString("virtualAddress", ""));
         out.putString("pgMeTrnRefNo", "PG" + txnId);
         out.putString("yblRefId", "YBL" + txnId);
-        out.putString("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
-        for (int i = 1; i <= 10; i++) {
-            out.putString("add" + i, in.getString("add" + i, ""));
-        }
-
-        Intent data = new Intent();
-        data.putExtras(out);
-        setResult(RESULT_OK, data);
-        finish();
+        out.putString("date", StandInReply.now());
+        StandInReply.echoAdds(in, out);
+        StandInReply.reply(this, out);
     }
 }

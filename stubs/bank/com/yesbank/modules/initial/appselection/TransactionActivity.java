@@ -10,12 +10,9 @@
 package com.yesbank.modules.initial.appselection;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import com.yesbank.api.StandInReply;
 
 public class TransactionActivity extends Activity {
 
@@ -29,10 +26,7 @@ public class TransactionActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle in = getIntent().getExtras();
-        if (in == null) {
-            in = new Bundle();
-        }
+        Bundle in = StandInReply.extras(this);
         String orderNo = in.getString("merchantTxnID", "");
         // "Pay" or "Collect"; paymentType is "p2m" for a merchant payment, anything else is P2P.
         String transactionType = in.getString("transactionType", "");
@@ -54,19 +48,13 @@ public class TransactionActivity extends Activity {
         out.putString("pgMeTrnRefNo", "PG" + orderNo);
         out.putString("refId", "REF" + orderNo);
         out.putString("approvalCode", ok ? "APR" + orderNo : "");
-        out.putString("tranAuthdate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        out.putString("tranAuthdate", StandInReply.now());
         out.putString("status", ok ? "S" : "F");
         out.putString("statusDesc", ok ? kind + " transaction successful (stand-in)"
                 : kind + " transaction failed: not paid (stand-in)");
         out.putString("responsecode", ok ? "00" : "99");
         out.putString("response", ok ? "SUCCESS" : "FAILED");
-        for (int i = 1; i <= 10; i++) {
-            out.putString("add" + i, in.getString("add" + i, ""));
-        }
-
-        Intent data = new Intent();
-        data.putExtras(out);
-        setResult(RESULT_OK, data);
-        finish();
+        StandInReply.echoAdds(in, out);
+        StandInReply.reply(this, out);
     }
 }
