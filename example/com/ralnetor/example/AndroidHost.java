@@ -76,6 +76,21 @@ public class AndroidHost {
         shadowOf(app).grantPermissions(info.requestedPermissions);
     }
 
+    /** A merchant's extras: base, then pairs of key and value over it, a null value leaving the key out. */
+    public static Bundle extras(String[] base, String... pairs) {
+        Bundle b = new Bundle();
+        for (String[] list : new String[][]{base, pairs}) {
+            for (int i = 0; i < list.length; i += 2) {
+                if (list[i + 1] == null) {
+                    b.remove(list[i]);
+                } else {
+                    b.putString(list[i], list[i + 1]);
+                }
+            }
+        }
+        return b;
+    }
+
     public Activity start(Class<? extends Activity> screen, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (extras != null) {

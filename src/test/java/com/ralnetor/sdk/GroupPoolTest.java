@@ -51,15 +51,9 @@ public class GroupPoolTest {
 
     /** Opens a GROUP order of amount on InviteActivity; pairs of key and value follow. */
     private InviteActivity open(String amount, String... pairs) {
-        Bundle b = new Bundle();
         String[] base = {"merchantKey", "k-test-100", "merchantId", "M100", "orderId", "GRP-" + System.nanoTime(), "amount", amount,
                 "paymentType", "GROUP", "organizerName", "Asha", "organizerMobile", "9800000001", "poolName", "Goa trip"};
-        for (String[] list : new String[][]{base, pairs}) {
-            for (int i = 0; i < list.length; i += 2) {
-                b.putString(list[i], list[i + 1]);
-            }
-        }
-        host.start(RalnetorOrder.class, b);
+        host.start(RalnetorOrder.class, AndroidHost.extras(base, pairs));
         return (InviteActivity) host.top();
     }
 

@@ -54,30 +54,12 @@ public class PayOrderTest {
     }
 
     private static Bundle order(String... extra) {
-        Bundle b = new Bundle();
-        b.putString("merchantKey", "k-test-100");
-        b.putString("merchantId", "M100");
-        b.putString("orderId", "ORD-" + System.nanoTime());
-        b.putString("amount", "250");
-        b.putString("paymentType", "P2P");
-        b.putString("requestType", "0");
-        b.putString("organizerName", "Asha");
-        b.putString("organizerMobile", "9800000001");
-        b.putString("recipientName", "Ravi");
-        b.putString("recipientMobile", "9800000002");
-        b.putString("recipientId", "ravi@bank");
-        b.putString("organizerEmail", "asha@example.com");
-        b.putString("recipientBankAccountNumber", "");
-        b.putString("recipientBankIFSC", "");
-        b.putString("recipientAadharNo", "");
-        for (int i = 0; i < extra.length; i += 2) {
-            if (extra[i + 1] == null) {
-                b.remove(extra[i]);
-            } else {
-                b.putString(extra[i], extra[i + 1]);
-            }
-        }
-        return b;
+        String[] base = {"merchantKey", "k-test-100", "merchantId", "M100", "orderId", "ORD-" + System.nanoTime(),
+                "amount", "250", "paymentType", "P2P", "requestType", "0", "organizerName", "Asha",
+                "organizerMobile", "9800000001", "recipientName", "Ravi", "recipientMobile", "9800000002",
+                "recipientId", "ravi@bank", "organizerEmail", "asha@example.com", "recipientBankAccountNumber", "",
+                "recipientBankIFSC", "", "recipientAadharNo", ""};
+        return AndroidHost.extras(base, extra);
     }
 
     private Map<String, String> last(String path) {

@@ -43,19 +43,9 @@ public class UpiScreensTest {
 
     /** A merchant's extras; pairs of key and value follow, a null value leaving the key out. */
     private static Bundle extras(String... pairs) {
-        Bundle b = new Bundle();
         String[] base = {"merchantKey", "k-test-100", "merchantId", "M100", "organizerName", "Asha",
                 "organizerMobile", "9800000001", "organizerEmail", "asha@mail.example"};
-        for (String[] list : new String[][]{base, pairs}) {
-            for (int i = 0; i < list.length; i += 2) {
-                if (list[i + 1] == null) {
-                    b.remove(list[i]);
-                } else {
-                    b.putString(list[i], list[i + 1]);
-                }
-            }
-        }
-        return b;
+        return AndroidHost.extras(base, pairs);
     }
 
     private Map<String, String> sent(String path, String key, String value) {
