@@ -205,6 +205,12 @@ public class AndroidHost {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** The user leaves the top screen (for the system settings, say), then comes back to it. */
+    public void leaveAndReturn() {
+        screens.peek().pause().stop().restart().resume();
+        settle();
+    }
+
     /** Presses a dialog button as a user would, then runs what follows. */
     public void press(AlertDialog dialog, int whichButton) {
         dialog.getButton(whichButton).performClick();

@@ -168,9 +168,13 @@ public class AccountListActivity extends AppCompatActivity {
                                         relativeLayoutPlaceholder.setVisibility(View.GONE);
 
                                     } catch (JSONException e) {
-                                        // On a parse failure the screen stays open with the
-                                        // placeholder shown, and no result is set.
+                                        // On a parse failure the caller gets RESULT_CANCELED
+                                        // with the callee's extras, as no account can be picked.
                                         Log.e(this.getClass().getName(), e.toString());
+                                        Intent ret = new Intent();
+                                        ret.putExtras(data);
+                                        this.setResult(RESULT_CANCELED, ret);
+                                        this.finish();
                                     }
                                 }
                             } else {

@@ -51,7 +51,8 @@ public class AddBankAccount extends AppCompatActivity {
     String mMerchantId = "";
     Bundle bundle;
     /**
-     * Number of denials in the last permission result; it must be 0 before startProcess runs.
+     * Number of denials in the last permission result, back to 0 once getPermissions finds every
+     * permission granted; it must be 0 before startProcess runs.
      */
     int permissionFalseCount = 0;
     boolean granted = false;
@@ -109,6 +110,7 @@ public class AddBankAccount extends AppCompatActivity {
                 showPermissionInfoPopup();
             } else {
                 granted = true;
+                permissionFalseCount = 0;
                 initializeProcess();
             }
         } else {
@@ -290,8 +292,8 @@ public class AddBankAccount extends AppCompatActivity {
 
             // && binds tighter than ||, so this passes when merchant id, merchant key, transaction
             // id, name and mobile are all non-empty, or else when both virtual address and email
-            // are non-empty. If neither group is complete, nothing is sent and this method neither
-            // sets a result nor finishes.
+            // are non-empty. If neither group is complete, nothing is sent and the result is 0
+            // (RESULT_CANCELED).
             if (!mMerchantId.isEmpty() && !mMerchantKey.isEmpty() && !mTransactionId.isEmpty() && !mUserName.isEmpty() &&
                     !mUserMobile.isEmpty() || !mUserVirtualAddress.isEmpty() && !mUserEmail.isEmpty())
             {
@@ -317,6 +319,12 @@ public class AddBankAccount extends AppCompatActivity {
                     Log.e(getClass().getName(), e.toString());
                     finish();
                 }
+            }
+            else
+            {
+                Log.e("sdk", "pay data error");
+                setResult(0);
+                finish();
             }
         }
         else
@@ -679,8 +687,8 @@ public class AddBankAccount extends AppCompatActivity {
                 Log.e(getClass().getName(), e.toString());
             }
 
-            // Reached when one of the listed exceptions is caught. onPostExecute then only
-            // dismisses the progress dialog.
+            // Reached when one of the listed exceptions is caught. onPostExecute then dismisses
+            // the progress dialog, shows a toast and ends with 0 (RESULT_CANCELED).
             return null;
         }
 
@@ -791,6 +799,12 @@ public class AddBankAccount extends AppCompatActivity {
                             network.otherResponseCodes(AddBankAccount.this, AddBankAccount.this, response.get("response").getStatuscode(), response);
                             break;
                     }
+                }
+                else
+                {
+                    Toast.makeText(AddBankAccount.this, "Error Occurred", Toast.LENGTH_SHORT).show();
+                    setResult(0);
+                    finish();
                 }
             }catch (Exception e)
             {

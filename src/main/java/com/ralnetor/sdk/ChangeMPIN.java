@@ -59,8 +59,8 @@ public class ChangeMPIN extends AppCompatActivity {
     String mMerchantId = "";
     Bundle bundleMain;
     /**
-     * Denials counted in the latest permission result. initializeProcess and checkInternet proceed
-     * only when it is 0.
+     * Denials counted in the latest permission result, back to 0 once getPermissions finds every
+     * permission granted. initializeProcess and checkInternet proceed only when it is 0.
      */
     int permissionFalseCount = 0;
     boolean granted = false;
@@ -177,6 +177,7 @@ public class ChangeMPIN extends AppCompatActivity {
                 showPermissionInfoPopup();
             } else {
                 granted = true;
+                permissionFalseCount = 0;
                 initializeProcess();
             }
         } else {
@@ -300,8 +301,8 @@ public class ChangeMPIN extends AppCompatActivity {
             }
             // By Java precedence this runs when merchant key, merchant id, order id, name and
             // mobile are all non-empty, or when virtual address and email are both non-empty;
-            // either group alone is enough. When neither holds, nothing is sent, no result is set
-            // and the activity stays open.
+            // either group alone is enough. When neither holds, nothing is sent and the result is 0
+            // (RESULT_CANCELED).
             if (!(mMerchantKey.isEmpty() || mMerchantId.isEmpty() || mTransactionId.isEmpty() || mUserName.isEmpty() || mUserMobile.isEmpty()) || (!mUserVirtualAddress.isEmpty() && (!mUserEmail.isEmpty()))) {
                 try {
                     CheckData checkData = new CheckData(reqParam, this);
@@ -319,6 +320,10 @@ public class ChangeMPIN extends AppCompatActivity {
                     Log.e(this.getClass().getName(), e.toString());
                     finish();
                 }
+            } else {
+                Log.e("sdk", "pay data error");
+                setResult(0);
+                finish();
             }
         } else {
             Log.e("sdk", "bundle null");
@@ -673,6 +678,7 @@ public class ChangeMPIN extends AppCompatActivity {
             progDailog = new ProgressDialog(ChangeMPIN.this);
             progDailog.setMessage("Processing...");
             progDailog.setCancelable(false);
+            progDailog.show();
         }
 
         @Override
@@ -720,11 +726,12 @@ public class ChangeMPIN extends AppCompatActivity {
         protected void onPostExecute(HashMap<String, ResponseData> s) {
             super.onPostExecute(s);
             try {
+                progDailog.dismiss();
                 if (s != null) {
                     // The HTTP status and the "statuscode" field inside the JSON body must both be
                     // 200 before SetMpinBankActivity is started. A non-200 body code does nothing,
-                    // and a null result from a caught exception leaves the activity open with
-                    // nothing shown.
+                    // and a null result from a caught exception shows a toast and ends with 0
+                    // (RESULT_CANCELED).
                     switch (s.get("response").getStatuscode()) {
                         case 200:
                             if (s.get("response").getJsonObject() != null) {
@@ -822,6 +829,10 @@ public class ChangeMPIN extends AppCompatActivity {
                             Network network = new Network();
                             network.otherResponseCodes(ChangeMPIN.this, ChangeMPIN.this, s.get("response").getStatuscode(), s);
                     }
+                } else {
+                    Toast.makeText(ChangeMPIN.this, "Error Occurred", Toast.LENGTH_SHORT).show();
+                    setResult(0);
+                    finish();
                 }
             } catch (Exception e) {
                 Log.e(this.getClass().getName(), e.toString());

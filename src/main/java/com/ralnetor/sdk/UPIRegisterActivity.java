@@ -71,8 +71,9 @@ public class UPIRegisterActivity extends AppCompatActivity {
      */
     boolean[] permissionsAlertShown = new boolean[5];
     /**
-     * Number of permissions denied in the last permission result. Both onRequestPermissionsResult
-     * and the connectivity callback proceed only when it is zero.
+     * Number of permissions denied in the last permission result, back to zero once getPermissions
+     * finds every permission granted. Both onRequestPermissionsResult and the connectivity callback
+     * proceed only when it is zero.
      */
     int permissionFalseCount=0;
     boolean granted = false;
@@ -206,6 +207,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
                 showPermissionInfoPopup();
             } else {
                 granted = true;
+                permissionFalseCount = 0;
                 initializeProcess();
             }
         } else {
@@ -294,7 +296,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
 
 
             // A missing merchant key only prints a stack trace. mMerchantKey then stays empty, and
-            // the check below stops the request.
+            // the check below cancels the request.
             if (bundle.containsKey("merchantKey")) {
                 mMerchantKey = bundle.getString("merchantKey");
                 reqParam.put("merchant_key", mMerchantKey);
@@ -347,8 +349,8 @@ public class UPIRegisterActivity extends AppCompatActivity {
                 }
                 reqParam.put("virtual_address", mUserVirtualAddress);
             }
-            // All three values must be non-empty before anything is sent. If one is missing, this
-            // method returns without setting a result or finishing, and the activity stays open.
+            // All three values must be non-empty before anything is sent. If one is missing, the
+            // caller gets RESULT_CANCELED without extras.
             if (!mMerchantKey.isEmpty() && !mMerchantId.isEmpty() && !mTransactionId.isEmpty()) {
 
                 try {
@@ -370,6 +372,10 @@ public class UPIRegisterActivity extends AppCompatActivity {
                     Log.e(this.getClass().getName(), e.toString());
                     finish();
                 }
+            } else {
+                Log.e("sdk", "pay data error");
+                setResult(Activity.RESULT_CANCELED);
+                finish();
             }
 
         } else {
@@ -976,6 +982,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
             progDailog = new ProgressDialog(UPIRegisterActivity.this);
             progDailog.setMessage("Processing...");
             progDailog.setCancelable(false);
+            progDailog.show();
         }
 
         @Override
@@ -996,7 +1003,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
                 HashMap<String, String> reqHeader = new HashMap<>();
                 // Headers are built from these parameters and the merchant key and id read in
                 // startProcess. Any of the four caught exceptions makes the task return null,
-                // which onPostExecute ignores without a message.
+                // which onPostExecute reports with a toast and RESULT_CANCELED.
                 reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
                 HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeader);
                 return response;
@@ -1016,6 +1023,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
         protected void onPostExecute(final HashMap<String, ResponseData> response) {
             super.onPostExecute(response);
             try {
+                progDailog.dismiss();
                 if (response != null) {
                     // Assumes a "response" entry in the map. A missing one throws and is only
                     // logged by the outer catch.
@@ -1093,6 +1101,10 @@ public class UPIRegisterActivity extends AppCompatActivity {
                             network.otherResponseCodes(UPIRegisterActivity.this, UPIRegisterActivity.this, response.get("response").getStatuscode(), response);
                             break;
                     }
+                } else {
+                    Toast.makeText(UPIRegisterActivity.this, "Error Occurred", Toast.LENGTH_SHORT).show();
+                    setResult(Activity.RESULT_CANCELED);
+                    finish();
                 }
             } catch (Exception e) {
                 Log.e(this.getClass().getName(), e.toString());

@@ -4,25 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralnetor.example.AndroidHost;
+import com.ralnetor.sdk.objects.Permissions;
 import com.ralnetor.stubs.SdkServer;
 import com.yesbank.api.RegistrationAccountList;
 import com.yesbank.modules.register.RegistrationActivity;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 8 to 11 (UPI registration, UPI PIN, bank account, VPA screen) and their branches. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,13 +132,49 @@ public class UpiScreensTest {
     }
 
     @Test
-    public void unparsedAccountListWaitsThenBackYes() {
+    public void unparsedAccountListEndsCanceled() {
         RegistrationAccountList.answerAccList("[{\"accountNumber\":\"001122334455\"}]");
         host.start(ChangeMPIN.class, extras("orderId", "PIN-3"));
+        assertEquals(Activity.RESULT_CANCELED, (int) host.resultCode);
+        assertEquals("S", host.result.getString("status"));
+        assertNull(sent("/app/profile/details", "orderId", "PIN-3"));
+    }
+
+    @Test
+    public void permissionDeniedForGoodThenGrantedInSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Permissions.essentialPermissionsUPI);
+        Activity screen = host.start(UPIRegisterActivity.class, extras("orderId", "REG-4"));
+        AndroidHost.latestDialog().findViewById(R.id.buttonContinue).performClick();
+        int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
+        screen.onRequestPermissionsResult(1, Permissions.essentialPermissionsUPI, denied);
+        host.settle();
+        assertTrue(host.shown.stream().anyMatch(s -> s.startsWith("dialog: SMS Permission Required")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permissions.essentialPermissionsUPI);
+        host.leaveAndReturn();
+        assertEquals(Activity.RESULT_OK, (int) host.resultCode);
+        assertEquals("REG-4", host.result.getString("merchantOrderId"));
+    }
+
+    @Test
+    public void backOnThePermissionPopupThenYes() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Permissions.essentialPermissionsUPI);
+        host.start(UPIRegisterActivity.class, extras("orderId", "REG-5"));
         assertFalse(host.finished());
-        assertEquals(View.VISIBLE, host.top().findViewById(R.id.placeholder).getVisibility());
-        assertEquals(View.GONE, host.top().findViewById(R.id.recyclerViewAccountList).getVisibility());
         backThenYes();
+    }
+
+    @Test
+    public void unreachableServerEndsCanceled() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit()
+                .putString("BaseUrl", "http://127.0.0.1:" + port).commit();
+        host.start(UPIRegisterActivity.class, extras("orderId", "REG-6"));
+        assertTrue(host.shown.contains("toast: Error Occurred"));
+        assertEquals(Activity.RESULT_CANCELED, (int) host.resultCode);
+        assertTrue(host.started.isEmpty());
     }
 
     @Test
@@ -147,11 +188,10 @@ public class UpiScreensTest {
     }
 
     @Test
-    public void missingMerchantKeyWaitsThenBackYes() {
+    public void missingMerchantKeyEndsCanceled() {
         host.start(UPIRegisterActivity.class, extras("orderId", "REG-3", "merchantKey", null));
-        assertFalse(host.finished());
+        assertEquals(Activity.RESULT_CANCELED, (int) host.resultCode);
         assertNull(sent("/app/profile/details", "orderId", "REG-3"));
-        backThenYes();
     }
 
     @Test
@@ -160,5 +200,9 @@ public class UpiScreensTest {
         assertEquals(Activity.RESULT_CANCELED, (int) host.resultCode);
         assertNull(host.result);
         assertTrue(host.started.isEmpty());
+        AndroidHost withoutAddress = new AndroidHost();
+        withoutAddress.start(AddBankAccount.class, extras());
+        assertEquals(Activity.RESULT_CANCELED, (int) withoutAddress.resultCode);
+        assertTrue(withoutAddress.started.isEmpty());
     }
 }
