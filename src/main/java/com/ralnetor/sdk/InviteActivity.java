@@ -247,10 +247,11 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
             // first contact with a given number is kept.
             hs.add(organizerMobile);
             G_ContactList glst = new G_ContactList();
+            Cursor phones = null;
             try {
                 getContentResolver();
                 int count = 0;
-                Cursor phones = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, "display_name");
+                phones = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, "display_name");
                 while (phones.moveToNext()) {
                     String contactName = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
                     String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
@@ -293,6 +294,9 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 contactsAdapter.notifyDataSetChanged();
             } catch (Exception e) {
                 Log.e(getClass().getName(), e.toString());
+                if (phones != null) {
+                    phones.close();
+                }
             }
             return glst;
         }
@@ -395,8 +399,8 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
             // The amount arrives as a string extra. Long.valueOf throws on non-numeric text, which
             // onCreate turns into a cancelled result.
             amountToPool = Long.valueOf(data.getString("amount"));
-            // An amount of 0 or -10 marks a decision pool. checkShares does nothing for such
-            // pools.
+            // An amount of 0 or -10 marks a decision pool. checkShares creates such pools without
+            // checking shares.
             isDecision = (amountToPool == 0 || amountToPool == -10);
         }
         if (data.containsKey("title")) {
@@ -670,6 +674,8 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 } else if (isfixprice) {
                     if (fixprice != 0) {
                         new CreatePoolAsync().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                    } else {
+                        fabInviteFriennds.setEnabled(true);
                     }
                 } else {
                     // Likewise, minPeople includes the organizer's row.
@@ -747,6 +753,8 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 fabInviteFriennds.setEnabled(true);
                 showSnackBarMessage("Share total must be equal to " + getResources().getString(R.string.rupee) + " " + amountToPool, Snackbar.LENGTH_LONG);
             }
+        } else {
+            new CreatePoolAsync().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
     }
 
@@ -998,6 +1006,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 requestPermissions(Permissions.essentialPermissions, 1);
             else {
                 granted = true;
+                permissionFalseCount = 0;
                 initializeProcess();
             }
         } else {

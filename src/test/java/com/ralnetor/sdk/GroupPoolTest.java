@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Jobs 6 and 7 (group pool, multi-select, saved groups) through RalnetorOrder, and their branches. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,12 +100,14 @@ public class GroupPoolTest {
     }
 
     @Test
-    public void equalPoolOfTwoFoundBySearch() throws Exception {
-        open("300");
+    public void equalPoolOfThreeFoundBySearch() throws Exception {
+        ContactsStub.add("", "9800000005");
+        open("400");
         search("ra", "Ravi Kumar");
         search("9800000003", "Meena Shah");
+        search("9800000005", "9800000005");
         JSONObject pool = createPool();
-        assertEquals("100 9800000002=100 9800000003=100", shares(pool));
+        assertEquals("100 9800000002=100 9800000003=100 9800000005=100", shares(pool));
         assertEquals("M100", pool.getString("merchantId"));
         assertEquals("Goa trip", pool.getString("poolname"));
         assertEquals("9800000001", pool.getString("organizermobile"));
@@ -149,17 +152,29 @@ public class GroupPoolTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void sharesSetByHandStayWhenARowIsRemoved() throws Exception {
         open("300");
         search("ra", "Ravi Kumar");
         search("mee", "Meena Shah");
+        search("ta", "Tara");
         host.click(R.id.switchSplitEqual);
-        ((EditText) row(1).findViewById(R.id.editTextAmount)).setText("200");
-        row(2).findViewById(R.id.imageButtonDelete).performClick();
+        ((EditText) row(0).findViewById(R.id.editTextAmount)).setText("100");
+        ((EditText) row(1).findViewById(R.id.editTextAmount)).setText("60");
+        ((EditText) row(2).findViewById(R.id.editTextAmount)).setText("130");
+        ((EditText) row(3).findViewById(R.id.editTextAmount)).setText("70");
+        row(1).findViewById(R.id.imageButtonDelete).performClick();
         host.settle();
         JSONObject pool = createPool();
-        assertEquals("100 9800000002=200", shares(pool));
+        assertEquals("100 9800000003=130 9800000004=70", shares(pool));
         assertEquals("0", pool.getString("splitequal"));
+    }
+
+    @Test
+    public void decisionPoolIsCreatedWithoutShares() throws Exception {
+        open("0");
+        search("ra", "Ravi Kumar");
+        assertEquals("0 9800000002=0", shares(createPool()));
     }
 
     @Test

@@ -107,6 +107,8 @@ public class GroupsInviteActivity extends AppCompatActivity implements ContactsF
                             if(selectedInviteeList.size()>4 && selectedInviteeList.size()<=25) {
 
                                 jArray = new JSONArray();
+                                Name.clear();
+                                Phone.clear();
                                 for (int i = 0; i < selectedInviteeList.size(); i++) {
                                     Invitee singleConatct = selectedInviteeList.get(i);
                                     Name.add(singleConatct.getName());

@@ -75,6 +75,9 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
         final Invitee inviteeRow = getItem(pos);
 
         holder.editTextAmount.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        // The watcher added when the holder was bound to an earlier row goes first, so it neither
+        // writes this row's amount into that row's invitee nor piles up.
+        holder.editTextAmount.removeTextChangedListener(holder.amountWatcher);
 
         // Reads the static flags on InviteActivity, not the isDecision and isSplitEqual fields set
         // in the constructor.
@@ -159,7 +162,7 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
                 });
                 // Stores the share silently while typing. Only in-range values are saved, with no
                 // toast, so a half-typed number such as "4" keeps the previous share.
-                holder.editTextAmount.addTextChangedListener(new TextWatcher() {
+                holder.amountWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -194,7 +197,8 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
                             inviteeRow.setShare(0);
                         }
                     }
-                });
+                };
+                holder.editTextAmount.addTextChangedListener(holder.amountWatcher);
             }
         }
 
@@ -301,6 +305,7 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
         TextView textViewNumber;
         EditText editTextAmount;
         ImageButton imageButtonDelete;
+        TextWatcher amountWatcher;
 
         public ViewHolder(View v) {
             super(v);

@@ -73,7 +73,7 @@ public class ContactListAdapterNew extends ArrayAdapter<G_Contact> {
         }
         holder.textViewName.setText(contactList.getContacts().get(position).name);
         holder.textViewNumber.setText(contactList.getContacts().get(position).phone);
-        contactList.getContacts().get(position).name.substring(0,1).toUpperCase();
+        contactList.getContacts().get(position).name.substring(0, Math.min(1, contactList.getContacts().get(position).name.length())).toUpperCase();
         int color1 = context.getResources().getColor(R.color.newGreen);
         if(position%4 == 1){
             color1 = context.getResources().getColor(R.color.newPurple);

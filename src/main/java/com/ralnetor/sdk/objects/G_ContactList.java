@@ -21,7 +21,7 @@ public class G_ContactList {
      * Every contact id must be a numeric string, or parseInt throws NumberFormatException.
      */
     public void removeContact(int id) {
-        for(int i=0;i<this.getCount();i++)
+        for(int i=this.getCount()-1;i>=0;i--)
             if(id==Integer.parseInt(contacts.get(i).id))
                 contacts.remove(contacts.get(i));
     }

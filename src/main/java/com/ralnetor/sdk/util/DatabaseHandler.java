@@ -13,7 +13,7 @@ import com.ralnetor.sdk.util.FeedReaderContract.FeedEntry;
 import java.util.ArrayList;
 
 /**
- * Each method opens and closes its own connection; no connection is held between calls.
+ * Each public method opens and closes its own connection; no connection is held between calls.
  */
 public class DatabaseHandler extends SQLiteOpenHelper {
 
@@ -228,7 +228,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         cv.put(FeedEntry.DB_KEY_USER_RALNETOR_USER_FREQUENCY_COUNT, count);
         SQLiteDatabase db = this.getWritableDatabase();
         db.update(FeedEntry.TABLE_CONTACTS_NAME, cv, FeedEntry.DB_KEY_CONTACTS_ID + " = " + id, null);
-
+        db.close();
     }
 
     // Update frequency count of group
@@ -239,6 +239,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         cv.put(FeedEntry.DB_KEY_GROUP_USAGE_COUNT, count);
         SQLiteDatabase db = this.getWritableDatabase();
         db.update(FeedEntry.TABLE_RALNETOR_GROUPS_NAME, cv, FeedEntry.DB_KEY_GROUP_ID + " = " + id, null);
+        db.close();
     }
 
     // Get all groups ordered by member count
@@ -306,7 +307,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             name = cursor.getString(2);
             phone = cursor.getString(3);
         }
-        db.close();
+        // The connection is the one getGroupUsers is still reading from; getGroupUsers closes it.
         cursor.close();
         return new Invitee(name, 0, phone);
     }
@@ -316,5 +317,6 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(FeedEntry.TABLE_RALNETOR_GROUPS_NAME, "group_id=" + position, null);
         db.delete(FeedEntry.TABLE_RALNETOR_USERS_GROUPS_NAME, "group_id=" + position, null);
+        db.close();
     }
 }
