@@ -499,10 +499,9 @@ class Pay {
                 mRecipientId = requestParamMap.get("recipientId").trim();
                 if (mRecipientId == null || mRecipientId.isEmpty()) {
 
-                    // A blank recipientId is rejected only when account number and IFSC are both
-                    // blank and no Aadhaar number was given. Either the account number or the IFSC
-                    // alone is enough to pass.
-                    if((mRecipientBankAccountNumber == null || mRecipientBankAccountNumber.isEmpty()) &&
+                    // A blank recipientId is rejected when the account number or the IFSC is blank
+                    // and no Aadhaar number was given. The bank destination needs both.
+                    if((mRecipientBankAccountNumber == null || mRecipientBankAccountNumber.isEmpty()) ||
                             (mRecipientBankIFSC == null || mRecipientBankIFSC.isEmpty())){
                         if(mRecipientAadharNo == null || mRecipientAadharNo.isEmpty()){
                             allOk[24] = true;

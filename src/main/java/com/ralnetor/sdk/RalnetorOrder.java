@@ -2278,7 +2278,7 @@ public class RalnetorOrder extends AppCompatActivity {
                                 returnBundleN.putString("status", "F");
                                 returnBundleN.putString("statusDesc", "Error Occured : No Status Code Received");
                                 returnBundleN.putString("error_code", "ME102");
-                                returnBundleN.putString("merchantOrderId ", merchantTransactionId);
+                                returnBundleN.putString("merchantOrderId", merchantTransactionId);
                                 returnIntent.putExtras(returnBundleN);
                                 setResult(RESULT_CANCELED, returnIntent);
                                 finish();
@@ -2290,7 +2290,7 @@ public class RalnetorOrder extends AppCompatActivity {
                             returnBundleN.putString("status", "F");
                             returnBundleN.putString("statusDesc", "Error Occured : Invalid Response Received");
                             returnBundleN.putString("error_code", "ME101");
-                            returnBundleN.putString("merchantOrderId ", merchantTransactionId);
+                            returnBundleN.putString("merchantOrderId", merchantTransactionId);
                             returnIntent.putExtras(returnBundleN);
                             setResult(RESULT_CANCELED, returnIntent);
                             finish();
@@ -2308,12 +2308,12 @@ public class RalnetorOrder extends AppCompatActivity {
                             returnBundle.putString("statusDesc", s.get("response").getJsonObject().getString("message"));
                             returnBundle.putString("error_code", s.get("response").getJsonObject().getString("error_code"));
                             returnBundle.putString("status", "F");
-                            returnBundle.putString("merchantOrderId ", merchantTransactionId);
+                            returnBundle.putString("merchantOrderId", merchantTransactionId);
                         } catch (JSONException e) {
                             Log.e(this.getClass().getName(), e.toString());
                             returnBundle.putString("status", "F");
                             returnBundle.putString("statusDesc", e.toString());
-                            returnBundle.putString("merchantOrderId ", merchantTransactionId);
+                            returnBundle.putString("merchantOrderId", merchantTransactionId);
                         }
                         returnIntent.putExtras(returnBundle);
                         setResult(RESULT_CANCELED, returnIntent);
@@ -2330,7 +2330,7 @@ public class RalnetorOrder extends AppCompatActivity {
                 returnBundleN.putString("status", "F");
                 returnBundleN.putString("statusDesc", "Error Occured");
                 returnBundleN.putString("error_code", "ME100");
-                returnBundleN.putString("merchantOrderId ", merchantTransactionId);
+                returnBundleN.putString("merchantOrderId", merchantTransactionId);
                 returnIntent.putExtras(returnBundleN);
                 setResult(RESULT_CANCELED, returnIntent);
                 finish();

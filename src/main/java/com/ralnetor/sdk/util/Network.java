@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import okhttp3.FormBody;
@@ -126,8 +127,8 @@ public class Network {
                             "|      Params \n");
                     if (!requestParam.isEmpty()) {
                         for (Map.Entry<String, String> param : requestParam.entrySet()) {
-                            // An entry is skipped only when both its key and its value are null.
-                            if (param.getKey() == null && param.getValue() == null) {
+                            // An entry is skipped when its key or its value is null, as a header is.
+                            if (param.getKey() == null || param.getValue() == null) {
 
                             } else {
                                 formBody.add(param.getKey(), param.getValue());
@@ -205,9 +206,10 @@ public class Network {
 
                 okio.Buffer bf2 = new Buffer();
                 // response.request() is the last request OkHttp sent, after any redirects. If a
-                // redirect turned the POST into a GET, it has no body, this line throws, and the
-                // call returns null.
-                response.request().body().writeTo(bf2);
+                // redirect turned the POST into a GET, it has no body to log.
+                if (response.request().body() != null) {
+                    response.request().body().writeTo(bf2);
+                }
                 Log.i(getClass().getName(), "\n$$$" + bf2.readUtf8() + "\n$$$\n");
                 ResponseData rd = new ResponseData(response.code(), responseJsonObject, response.headers());
                 if (requestHeaders != null) {
@@ -244,9 +246,11 @@ public class Network {
             } else if (requestType.toUpperCase().equals("GET")) {
                 String params = "";
                 if (requestParam != null && !requestParam.isEmpty()) {
-                    // The metadata is written into the caller's own map, so after the call that
-                    // map holds four extra keys, and the requestParam.toString() stored below
-                    // includes them. A null or empty map gets nothing, and the URL is used bare.
+                    // The metadata is written into a copy of the caller's map, in its order, so
+                    // the caller's map is left as it was, and the requestParam.toString() stored
+                    // below includes the four extra keys. A null or empty map gets nothing, and
+                    // the URL is used bare.
+                    requestParam = new LinkedHashMap<>(requestParam);
                     requestParam.put("versionCode", String.valueOf(41));
                     requestParam.put("versionName", "2.1.12");
                     requestParam.put("appId", "com.ralnetor.sdk");
@@ -352,9 +356,8 @@ public class Network {
 
     /**
      * Joins entries as key=value with '&', in the map's iteration order, which HashMap does not
-     * fix. Keys are URL-encoded (a space becomes '+'), but values are appended raw: {"a b": "x&y"}
-     * gives "a+b=x&y", which a server reads as two parameters. A null value is written as the text
-     * null; a null key throws.
+     * fix. Keys and values are URL-encoded (a space becomes '+'): {"a b": "x&y"} gives
+     * "a+b=x%26y". A null value is written as the text null; a null key throws.
      */
     public String mapToQueryBuilder(Map<String, String> queryMap) throws UnsupportedEncodingException {
 
@@ -365,7 +368,7 @@ public class Network {
                 stringBuilder.append('&');
             }
             stringBuilder.append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
-                    .append(e.getValue());
+                    .append(URLEncoder.encode(String.valueOf(e.getValue()), "UTF-8"));
         }
         Log.i(getClass().getName(), "+------------------------------------------------------------------------+\n" +
                 "|   Query Params    \n" +

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** HostUrlLoader's host, DatabaseHandler's groups and the request signature. */
+/** HostUrlLoader's host, DatabaseHandler's groups, the request signature and the query string. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
 
@@ -32,6 +32,13 @@ public class UtilTest {
         assertEquals("https://hmacsdk.paysdk.example", HostUrlLoader.getHostUrl(context));
         context.getSharedPreferences("prefs", 0).edit().putString("BaseUrl", "http://127.0.0.1:8099").commit();
         assertEquals("http://127.0.0.1:8099", HostUrlLoader.getHostUrl(context));
+    }
+
+    @Test
+    public void queryValuesAreEncoded() throws Exception {
+        TreeMap<String, String> query = new TreeMap<>();
+        query.put("a b", "x&y=\u00e9");
+        assertEquals("a+b=x%26y%3D%C3%A9", new Network().mapToQueryBuilder(query));
     }
 
     @Test
