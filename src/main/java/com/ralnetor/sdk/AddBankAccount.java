@@ -130,7 +130,7 @@ public class AddBankAccount extends AppCompatActivity {
         // Only the Continue button leads on to the permission request.
         alertDialog.setCanceledOnTouchOutside(false);
 
-        Button button   =   (Button)view.findViewById(R.id.buttonContinue);
+        Button button   =   view.findViewById(R.id.buttonContinue);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -196,7 +196,7 @@ public class ChangeMPIN extends AppCompatActivity {
         // Touching outside does not close the popup, but the back key still can, which leaves the
         // flow stopped until the next onStart.
         alertDialog.setCanceledOnTouchOutside(false);
-        Button button = (Button) view.findViewById(R.id.buttonContinue);
+        Button button = view.findViewById(R.id.buttonContinue);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

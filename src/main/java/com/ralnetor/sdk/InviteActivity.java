@@ -200,10 +200,10 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Name and number are read from the tapped row's views, not from the adapter item.
-                TextView tv1 = (TextView) view.findViewById(R.id.name);
-                TextView tv2 = (TextView) view.findViewById(R.id.textViewNumber);
-                String Name = tv1.getText().toString();
-                String Number = tv2.getText().toString();
+                TextView textViewName = view.findViewById(R.id.name);
+                TextView textViewNumber = view.findViewById(R.id.textViewNumber);
+                String Name = textViewName.getText().toString();
+                String Number = textViewNumber.getText().toString();
                 // Invitees are deduplicated by mobile number. A duplicate only clears the search
                 // box.
                 if(RalnetorUtil.isRedundantContact(inviteeArrayList, (Number))){
@@ -308,22 +308,22 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
     }
 
     private void initView() {
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.poolInviteCoordinatorLayout);
-        fabInviteFriennds = (FloatingActionButton) findViewById(R.id.fabInviteFriends);
+        coordinatorLayout = findViewById(R.id.poolInviteCoordinatorLayout);
+        fabInviteFriennds = findViewById(R.id.fabInviteFriends);
         fabInviteFriennds.setOnClickListener(this);
         fabInviteFriennds.setColorNormalResId(R.color.brand_orange_dark);
         fabInviteFriennds.setColorPressedResId(R.color.brand_orange_dark);
-        splitToggleSwitch = (SwitchPlus) findViewById(R.id.switchSplitEqual);
-        imageButtonMultiSelect = (ImageButton) findViewById(R.id.imageButtonMultiUserSelection);
+        splitToggleSwitch = findViewById(R.id.switchSplitEqual);
+        imageButtonMultiSelect = findViewById(R.id.imageButtonMultiUserSelection);
         imageButtonMultiSelect.setOnClickListener(this);
         // Set before the listener is attached, so setting this default does not fire
         // onCheckedChanged.
         isSplitEqual = true;
         splitToggleSwitch.setOnCheckedChangeListener(this);
-        autoCompleteTextViewName = (CustomAutoCompleteView) findViewById(R.id.editTextSearchFriend);
-        textViewPoolName = (TextView) findViewById(R.id.textViewPoolName);
+        autoCompleteTextViewName = findViewById(R.id.editTextSearchFriend);
+        textViewPoolName = findViewById(R.id.textViewPoolName);
         textViewPoolName.setSelected(true);
-        textViewPoolAmount = (TextView) findViewById(R.id.textViewPoolAmount);
+        textViewPoolAmount = findViewById(R.id.textViewPoolAmount);
     }
 
     @Override
@@ -518,7 +518,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
     }
     private void setupInviteeListandView() {
         inviteeArrayList = new ArrayList<Invitee>();
-        recyclerViewInviteeList = (RecyclerView) findViewById(R.id.recyclerViewInviteFriends);
+        recyclerViewInviteeList = findViewById(R.id.recyclerViewInviteFriends);
         linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerViewInviteeList.setLayoutManager(linearLayoutManager);
         recyclerViewInviteeList.addItemDecoration(
@@ -1022,9 +1022,9 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
      * because for a deal it replaces amountToPool, which becomes the organizer's row share.
      */
     private void initializeProcess() {
-        toolbar = (Toolbar)findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         toolbar.setTitle("");
-        searchToolbar = (Toolbar)findViewById(R.id.tool_bar_search);
+        searchToolbar = findViewById(R.id.tool_bar_search);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.defaultwhite));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -217,7 +217,7 @@ public class RalnetorOrder extends AppCompatActivity {
             Window w = getWindow();
             w.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
-        brandPlacement = (ImageView) findViewById(R.id.brandImage);
+        brandPlacement = findViewById(R.id.brandImage);
 
         // The map is refilled from the extras in startProcess. It is read into a field here
         // because getPermissions needs "paymentType" before that.
@@ -1743,12 +1743,12 @@ public class RalnetorOrder extends AppCompatActivity {
         builder.setView(view);
         final boolean isAdvance = (bundle.getString("paymentType").trim().equalsIgnoreCase("GROUP"));
         if (isAdvance) {
-            LinearLayout contactsLayout = (LinearLayout) view.findViewById(R.id.contactsText);
+            LinearLayout contactsLayout = view.findViewById(R.id.contactsText);
             contactsLayout.setVisibility(View.VISIBLE);
         }
         final android.app.AlertDialog alertDialog = builder.create();
         alertDialog.setCanceledOnTouchOutside(false);
-        Button button = (Button) view.findViewById(R.id.buttonContinue);
+        Button button = view.findViewById(R.id.buttonContinue);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1878,15 +1878,15 @@ public class RalnetorOrder extends AppCompatActivity {
 
         alertDialogBuilder.setView(dialoglayout);
 
-        TextView tvName = (TextView) dialoglayout.findViewById(R.id.name);
+        TextView tvName = dialoglayout.findViewById(R.id.name);
         tvName.setText(Name);
-        TextView tvNumber = (TextView) dialoglayout.findViewById(R.id.textViewNumber);
+        TextView tvNumber = dialoglayout.findViewById(R.id.textViewNumber);
         tvNumber.setText(Number);
 
-        ImageView dp = (ImageView) dialoglayout.findViewById(R.id.circle);
+        ImageView dp = dialoglayout.findViewById(R.id.circle);
         dp.setImageDrawable(RalnetorUtil.getDrawableFromText(0, Name, context));
 
-        final EditText input = (EditText) dialoglayout.findViewById(R.id.editTextDialogUPIVirtualAddress);
+        final EditText input = dialoglayout.findViewById(R.id.editTextDialogUPIVirtualAddress);
         input.setTextColor(getResources().getColor(R.color.secondary_text_material_dark));
 
         alertDialogBuilder.setPositiveButton("Pay",

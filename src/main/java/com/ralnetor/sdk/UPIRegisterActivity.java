@@ -231,7 +231,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
 
         final AlertDialog alertDialog = builder.create();
         alertDialog.setCanceledOnTouchOutside(false);
-        Button button = (Button) view.findViewById(R.id.buttonContinue);
+        Button button = view.findViewById(R.id.buttonContinue);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

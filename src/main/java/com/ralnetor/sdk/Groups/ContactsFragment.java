@@ -48,7 +48,7 @@ public class ContactsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_contacts, container, false);
-        listViewContacts = (ListView) view.findViewById(R.id.listViewContacts);
+        listViewContacts = view.findViewById(R.id.listViewContacts);
         listViewContacts.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         contactList = loadContacts();
         // The row's checkbox stays hidden where the same row serves the search field.
@@ -56,7 +56,7 @@ public class ContactsFragment extends Fragment {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View rowView = super.getView(position, convertView, parent);
-                CheckBox checkBox = (CheckBox) rowView.findViewById(R.id.checkBoxContact);
+                CheckBox checkBox = rowView.findViewById(R.id.checkBoxContact);
                 checkBox.setVisibility(View.VISIBLE);
                 checkBox.setChecked(listViewContacts.isItemChecked(position));
                 return rowView;

@@ -31,7 +31,7 @@ public class GroupsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_groups, container, false);
-        listViewGroups = (ListView) view.findViewById(R.id.listViewGroups);
+        listViewGroups = view.findViewById(R.id.listViewGroups);
         listViewGroups.setEmptyView(view.findViewById(R.id.textViewNoGroups));
         final DatabaseHandler databaseHandler = new DatabaseHandler(getActivity());
         groups = databaseHandler.getTopGroups();

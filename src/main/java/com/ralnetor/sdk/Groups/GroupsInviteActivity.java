@@ -73,11 +73,11 @@ public class GroupsInviteActivity extends AppCompatActivity implements ContactsF
         }
 
 
-        floatingActionButton = (FloatingActionButton) findViewById(R.id.fabInviteFriends);
+        floatingActionButton = findViewById(R.id.fabInviteFriends);
         floatingActionButton.setColorNormalResId(R.color.brand_orange_dark);
         floatingActionButton.setColorPressedResId(R.color.brand_orange_dark);
 
-        textViewContactsCount = (TextView) findViewById(R.id.textContactsCounter);
+        textViewContactsCount = findViewById(R.id.textContactsCounter);
         if (textViewContactsCount != null) {
             textViewContactsCount.setText(String.valueOf(selectedContactsCount));
         }

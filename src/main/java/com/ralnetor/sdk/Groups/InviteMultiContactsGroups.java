@@ -79,16 +79,16 @@ public class InviteMultiContactsGroups extends AppCompatActivity implements Cont
 
 
         // setup textView
-        textViewContactsCount = (TextView) findViewById(R.id.textContactsCounter);
+        textViewContactsCount = findViewById(R.id.textContactsCounter);
         if (textViewContactsCount != null) {
             textViewContactsCount.setText(String.valueOf(selectedContactsCount));
         }
 
-        floatingActionButton = (FloatingActionButton) findViewById(R.id.fabInviteFriends);
+        floatingActionButton = findViewById(R.id.fabInviteFriends);
         floatingActionButton.setColorNormalResId(R.color.brand_orange_dark);
         floatingActionButton.setColorPressedResId(R.color.brand_orange_dark);
 
-        floatingActionButtonGroups = (FloatingActionButton) findViewById(R.id.fabInviteGroupFriends);
+        floatingActionButtonGroups = findViewById(R.id.fabInviteGroupFriends);
         floatingActionButtonGroups.setColorNormalResId(R.color.brand_orange_dark);
         floatingActionButtonGroups.setColorPressedResId(R.color.brand_orange_dark);
 
@@ -189,8 +189,8 @@ public class InviteMultiContactsGroups extends AppCompatActivity implements Cont
 
     void setupViewPager() {
 
-        inviteGroupViewPager = (ViewPager) findViewById(R.id.inviteGroupViewPager);
-        inviteGroupTabLayout = (TabLayout) findViewById(R.id.inviteGroupTab);
+        inviteGroupViewPager = findViewById(R.id.inviteGroupViewPager);
+        inviteGroupTabLayout = findViewById(R.id.inviteGroupTab);
 
         if (inviteGroupViewPager != null) {
             setupViewPagerData(inviteGroupViewPager);

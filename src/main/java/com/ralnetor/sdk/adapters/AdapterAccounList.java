@@ -52,20 +52,20 @@ public class AdapterAccounList extends RecyclerView.Adapter<AdapterAccounList.Vi
         public ViewHolder(View itemView) {
             super(itemView);
 
-            cardView = (CardView) itemView.findViewById(R.id.cardViewBank);
-            textViewAccountNumber = (TextView) itemView.findViewById(R.id.textViewAccountNumber);
+            cardView = itemView.findViewById(R.id.cardViewBank);
+            textViewAccountNumber = itemView.findViewById(R.id.textViewAccountNumber);
 
-            textViewBankIfsc = (TextView) itemView.findViewById(R.id.textViewIFSC);
-            textViewBankName = (TextView) itemView.findViewById(R.id.textViewBankName);
-            textViewAccountHolder = (TextView) itemView.findViewById(R.id.textViewAccountHolder);
-            textViewVPA = (TextView) itemView.findViewById(R.id.textViewVPA);
+            textViewBankIfsc = itemView.findViewById(R.id.textViewIFSC);
+            textViewBankName = itemView.findViewById(R.id.textViewBankName);
+            textViewAccountHolder = itemView.findViewById(R.id.textViewAccountHolder);
+            textViewVPA = itemView.findViewById(R.id.textViewVPA);
 
-            textViewAccountType = (TextView) itemView.findViewById(R.id.textViewAccountType);
-            textViewMPINInfo = (TextView) itemView.findViewById(R.id.textViewMPINInfo);
-            textViewMobile = (TextView) itemView.findViewById(R.id.textViewMobile);
+            textViewAccountType = itemView.findViewById(R.id.textViewAccountType);
+            textViewMPINInfo = itemView.findViewById(R.id.textViewMPINInfo);
+            textViewMobile = itemView.findViewById(R.id.textViewMobile);
 
-            buttonChangeMPIN = (Button) itemView.findViewById(R.id.buttonChangeMPIN);
-            buttonResetMPIN = (Button) itemView.findViewById(R.id.buttonResetMPIN);
+            buttonChangeMPIN = itemView.findViewById(R.id.buttonChangeMPIN);
+            buttonResetMPIN = itemView.findViewById(R.id.buttonResetMPIN);
 
         }
     }

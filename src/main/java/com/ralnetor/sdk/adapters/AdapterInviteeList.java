@@ -309,11 +309,11 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
 
         public ViewHolder(View v) {
             super(v);
-            userImage = (ImageView) v.findViewById(R.id.userDP);
-            textViewName = (TextView) v.findViewById(R.id.name);
-            textViewNumber = (TextView) v.findViewById(R.id.textViewNumber);
-            editTextAmount = (EditText) v.findViewById(R.id.editTextAmount);
-            imageButtonDelete = (ImageButton) v.findViewById(R.id.imageButtonDelete);
+            userImage = v.findViewById(R.id.userDP);
+            textViewName = v.findViewById(R.id.name);
+            textViewNumber = v.findViewById(R.id.textViewNumber);
+            editTextAmount = v.findViewById(R.id.editTextAmount);
+            imageButtonDelete = v.findViewById(R.id.imageButtonDelete);
         }
     }
 }

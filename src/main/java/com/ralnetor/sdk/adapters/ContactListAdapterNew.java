@@ -53,9 +53,9 @@ public class ContactListAdapterNew extends ArrayAdapter<G_Contact> {
             holder = new ViewHolder();
 
             rowView = inflater.inflate(R.layout.contact_list_row_new, null);
-            holder.textViewName = (TextView) rowView.findViewById(R.id.name);
-            holder.textViewNumber = (TextView) rowView.findViewById(R.id.textViewNumber);
-            holder.imageViewPhoto = (ImageView) rowView.findViewById(R.id.circle);
+            holder.textViewName = rowView.findViewById(R.id.name);
+            holder.textViewNumber = rowView.findViewById(R.id.textViewNumber);
+            holder.imageViewPhoto = rowView.findViewById(R.id.circle);
             rowView.setTag(holder);
         } else {
             holder = (ViewHolder) rowView.getTag();
