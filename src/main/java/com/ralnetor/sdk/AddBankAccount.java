@@ -20,6 +20,7 @@ import com.ralnetor.sdk.objects.ResponseData;
 import com.ralnetor.sdk.util.Alerts;
 import com.ralnetor.sdk.util.HostUrlLoader;
 import com.ralnetor.sdk.util.Log;
+import com.ralnetor.sdk.util.RalnetorConstants;
 import com.ralnetor.sdk.util.RalnetorUtil;
 import com.ralnetor.sdk.util.Network;
 import com.yesbank.modules.addaccount.AddAccountActivity;
@@ -136,8 +137,8 @@ public class AddBankAccount extends AppCompatActivity {
             public void onClick(View v) {
                 alertDialog.dismiss();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    // Request code 1 must match the case in onRequestPermissionsResult.
-                    requestPermissions(Permissions.essentialPermissions, 1);
+                    // The request code must match the case in onRequestPermissionsResult.
+                    requestPermissions(Permissions.essentialPermissions, RalnetorConstants.PERMISSION_REQUEST_GRANT);
                 } else {
                     granted =   true;
                     initializeProcess();
@@ -310,12 +311,12 @@ public class AddBankAccount extends AppCompatActivity {
                         new ManageBankAccount().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, mTransactionId, mUserName, mUserEmail, mUserMobile, mUserVirtualAddress);
                     } else {
                         Log.e("sdk", "pay data error");
-                        setResult(0);
+                        setResult(RESULT_CANCELED);
                         finish();
                     }
 
                 } catch (Exception e) {
-                    setResult(0);
+                    setResult(RESULT_CANCELED);
                     Log.e(getClass().getName(), e.toString());
                     finish();
                 }
@@ -323,14 +324,14 @@ public class AddBankAccount extends AppCompatActivity {
             else
             {
                 Log.e("sdk", "pay data error");
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 finish();
             }
         }
         else
         {
             Log.e("sdk", "bundle null");
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }
@@ -339,7 +340,7 @@ public class AddBankAccount extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1:
+            case RalnetorConstants.PERMISSION_REQUEST_GRANT:
                 // Android delivers empty arrays when the request is interrupted. Then the loop
                 // does nothing, permissionFalseCount stays 0 and initializeProcess runs, with
                 // granted still holding its earlier value. The loop also assumes grantResults is
@@ -803,7 +804,7 @@ public class AddBankAccount extends AppCompatActivity {
                 else
                 {
                     Toast.makeText(AddBankAccount.this, "Error Occurred", Toast.LENGTH_SHORT).show();
-                    setResult(0);
+                    setResult(RESULT_CANCELED);
                     finish();
                 }
             }catch (Exception e)

@@ -25,6 +25,7 @@ import com.ralnetor.sdk.objects.UPIBank;
 import com.ralnetor.sdk.util.Alerts;
 import com.ralnetor.sdk.util.HostUrlLoader;
 import com.ralnetor.sdk.util.Log;
+import com.ralnetor.sdk.util.RalnetorConstants;
 import com.ralnetor.sdk.util.RalnetorUtil;
 import com.ralnetor.sdk.util.Network;
 import com.ralnetor.sdk.util.SharedPrefrencesEditor;
@@ -117,8 +118,7 @@ public class ChangeMPIN extends AppCompatActivity {
                         bundleReturn.putString("status", "F");
                         bundleReturn.putString("statusDesc", "User Canceled");
                         returnIntent.putExtras(bundleReturn);
-                        // 0 is Activity.RESULT_CANCELED.
-                        setResult(0, returnIntent);
+                        setResult(Activity.RESULT_CANCELED, returnIntent);
                         onSuperBackPressed();
                     }
                 })
@@ -202,8 +202,8 @@ public class ChangeMPIN extends AppCompatActivity {
             public void onClick(View v) {
                 alertDialog.dismiss();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    // Request code 1 is the one handled in onRequestPermissionsResult.
-                    requestPermissions(Permissions.essentialPermissions, 1);
+                    // This request code is the one handled in onRequestPermissionsResult.
+                    requestPermissions(Permissions.essentialPermissions, RalnetorConstants.PERMISSION_REQUEST_GRANT);
                 } else {
                     granted = true;
                     initializeProcess();
@@ -311,23 +311,23 @@ public class ChangeMPIN extends AppCompatActivity {
                         new RestMPIN().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, mTransactionId, mUserName, mUserEmail, mUserMobile, mUserVirtualAddress);
                     } else {
                         Log.e("sdk", "pay data error");
-                        // 0 is Activity.RESULT_CANCELED, returned here with no extras.
-                        setResult(0);
+                        // RESULT_CANCELED is returned here with no extras.
+                        setResult(Activity.RESULT_CANCELED);
                         finish();
                     }
                 } catch (Exception e) {
-                    setResult(0);
+                    setResult(Activity.RESULT_CANCELED);
                     Log.e(this.getClass().getName(), e.toString());
                     finish();
                 }
             } else {
                 Log.e("sdk", "pay data error");
-                setResult(0);
+                setResult(Activity.RESULT_CANCELED);
                 finish();
             }
         } else {
             Log.e("sdk", "bundle null");
-            setResult(0);
+            setResult(Activity.RESULT_CANCELED);
             finish();
         }
     }
@@ -336,7 +336,7 @@ public class ChangeMPIN extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1:
+            case RalnetorConstants.PERMISSION_REQUEST_GRANT:
                 // If the request is interrupted the platform delivers empty arrays. The loop is
                 // then skipped, the count stays 0 and the flow continues to initializeProcess.
                 int resLen = permissions.length;
@@ -411,9 +411,9 @@ public class ChangeMPIN extends AppCompatActivity {
             switch (requestCode) {
                 // Request code 24 comes from fetchProfile and 25 from RestMPIN.
                 case 24:
-                    // -1 is Activity.RESULT_OK. Anything else, including the user backing out,
-                    // goes back to the caller as result 0 with the child's extras.
-                    if(resultCode == -1) {
+                    // Anything other than RESULT_OK, including the user backing out, goes back
+                    // to the caller as RESULT_CANCELED with the child's extras.
+                    if(resultCode == Activity.RESULT_OK) {
                         UPIBank bankDet = (UPIBank) bundle.getSerializable("bank");
                         accId = String.valueOf(bankDet.getAccountId());
                         accountNumber = bankDet.getAccountNumber();
@@ -430,12 +430,12 @@ public class ChangeMPIN extends AppCompatActivity {
                         }else {
                         Intent ret = new Intent();
                         ret.putExtras(data);
-                        setResult(0, ret);
+                        setResult(Activity.RESULT_CANCELED, ret);
                         finish();
                     }
                     break;
                 case 25:
-                    if (resultCode == -1 && data != null) {
+                    if (resultCode == Activity.RESULT_OK && data != null) {
                         // The caller gets the child's extras plus its own order id under
                         // merchantOrderId, together with the child's result code.
                         bundle.putString("merchantOrderId", mTransactionId);
@@ -831,7 +831,7 @@ public class ChangeMPIN extends AppCompatActivity {
                     }
                 } else {
                     Toast.makeText(ChangeMPIN.this, "Error Occurred", Toast.LENGTH_SHORT).show();
-                    setResult(0);
+                    setResult(Activity.RESULT_CANCELED);
                     finish();
                 }
             } catch (Exception e) {

@@ -44,6 +44,7 @@ import com.ralnetor.sdk.util.Alerts;
 import com.ralnetor.sdk.util.DividerItemDecoration;
 import com.ralnetor.sdk.util.HostUrlLoader;
 import com.ralnetor.sdk.util.Log;
+import com.ralnetor.sdk.util.RalnetorConstants;
 import com.ralnetor.sdk.util.RalnetorUtil;
 import com.ralnetor.sdk.util.Network;
 import com.ralnetor.sdk.util.SharedPrefrencesEditor;
@@ -346,8 +347,8 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                                            String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // Request code 1 matches the code used in getPermissions.
-            case 1: {
+            // The request code matches the code used in getPermissions.
+            case RalnetorConstants.PERMISSION_REQUEST_GRANT: {
                 int resLen = permissions.length;
                 permissionFalseCount = 0;
                 // Each slot starts as true and is set to false only when the settings alert is
@@ -861,12 +862,12 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 switch (s.get("response").getStatuscode()) {
                     // Success needs both HTTP 201 and a "statuscode" of 201 in the body. A body
                     // code other than 201 or 400 leaves the activity open.
-                    case 201://"POOL CREATED"
+                    case HttpURLConnection.HTTP_CREATED://"POOL CREATED"
                         if (s.get("response").getJsonObject() != null)
                             if (s.get("response").getJsonObject().has("statuscode"))
                                 try {
                                     switch (s.get("response").getJsonObject().getInt("statuscode")) {
-                                        case 201:
+                                        case HttpURLConnection.HTTP_CREATED:
                                             JSONObject myObject = s.get("response").getJsonObject();
                                             JSONArray data = myObject.getJSONArray("data");
                                             String organizerid = data.getJSONObject(0).getString("organizerId");
@@ -880,9 +881,8 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                                             bundleReturnData.putBoolean("success", true);
                                             bundleReturnData.putString("response",(data.getJSONObject(0).toString()));
                                             intentData.putExtras(bundleReturnData);
-                                            // -1 is the value of Activity.RESULT_OK. The result is
-                                            // set only when the user taps Done.
-                                            showCommonDialog(InviteActivity.this, s.get("response").getJsonObject().getString("message"), -1, intentData);
+                                            // The result is set only when the user taps Done.
+                                            showCommonDialog(InviteActivity.this, s.get("response").getJsonObject().getString("message"), Activity.RESULT_OK, intentData);
                                             break;
                                         case HttpURLConnection.HTTP_BAD_REQUEST:
                                             String message = (String) s.get("response").getJsonObject().getString("message");
@@ -1003,7 +1003,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
             // when it is missing.
             boolean readContacts = (ContextCompat.checkSelfPermission(context, Permissions.essentialPermissions[0]) != PackageManager.PERMISSION_GRANTED);
             if (readContacts)
-                requestPermissions(Permissions.essentialPermissions, 1);
+                requestPermissions(Permissions.essentialPermissions, RalnetorConstants.PERMISSION_REQUEST_GRANT);
             else {
                 granted = true;
                 permissionFalseCount = 0;

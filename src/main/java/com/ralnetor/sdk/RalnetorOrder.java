@@ -31,8 +31,10 @@ import com.ralnetor.sdk.objects.RecipientDetails;
 import com.ralnetor.sdk.objects.ResponseData;
 import com.ralnetor.sdk.util.Alerts;
 import com.ralnetor.sdk.util.DNSResolver;
+import com.ralnetor.sdk.util.FeedReaderContract;
 import com.ralnetor.sdk.util.HostUrlLoader;
 import com.ralnetor.sdk.util.Log;
+import com.ralnetor.sdk.util.RalnetorConstants;
 import com.ralnetor.sdk.util.RalnetorUtil;
 import com.ralnetor.sdk.util.Network;
 import com.ralnetor.sdk.util.SharedPrefrencesEditor;
@@ -460,7 +462,7 @@ public class RalnetorOrder extends AppCompatActivity {
                                     bundle1.putString("merchant_id", pay.mMerchantId);
                                     bundle1.putString("merchant_key", pay.mMerchantKey);
                                     groupIntent.putExtras(bundle1);
-                                    startActivityForResult(groupIntent, 6);
+                                    startActivityForResult(groupIntent, RalnetorConstants.REQUEST_CODE_RALNETOR_PAY_GROUP);
                                     break;
                             }
                         } else {
@@ -534,7 +536,7 @@ public class RalnetorOrder extends AppCompatActivity {
         if (data != null) {
             Bundle bundle = data.getExtras();
             switch (requestCode) {
-                case 5:
+                case RalnetorConstants.REQUEST_CODE_RALNETOR_PAY:
                     if (resultCode == Activity.RESULT_OK && data != null) {
                         // This bundle becomes finalResponseBundle and is returned to the caller,
                         // so merchantOrderId is added to it here.
@@ -1578,7 +1580,7 @@ public class RalnetorOrder extends AppCompatActivity {
                     break;
                 // The invite flow's result is passed through unchanged to this activity's caller.
                 // Result codes other than OK and CANCELED are ignored.
-                case 6:
+                case RalnetorConstants.REQUEST_CODE_RALNETOR_PAY_GROUP:
                     if (resultCode == Activity.RESULT_OK) {
                         setResult(resultCode, data);
                         finish();
@@ -1611,7 +1613,7 @@ public class RalnetorOrder extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1: {
+            case RalnetorConstants.PERMISSION_REQUEST_GRANT: {
                 // If request is cancelled, the result arrays are empty.
                 int resLen = permissions.length;
 
@@ -1756,11 +1758,11 @@ public class RalnetorOrder extends AppCompatActivity {
                 alertDialog.dismiss();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (isAdvance) {
-                        // Request code 1 must stay in step with the case handled in
+                        // The request code must stay in step with the case handled in
                         // onRequestPermissionsResult.
-                        requestPermissions(Permissions.essentialPermissions, 1);
+                        requestPermissions(Permissions.essentialPermissions, RalnetorConstants.PERMISSION_REQUEST_GRANT);
                     } else {
-                        requestPermissions(Permissions.essentialPermissionsUPI, 1);
+                        requestPermissions(Permissions.essentialPermissionsUPI, RalnetorConstants.PERMISSION_REQUEST_GRANT);
                     }
                 } else {
                     granted = true;
@@ -1981,9 +1983,9 @@ public class RalnetorOrder extends AppCompatActivity {
                 // 30 seconds. NO_PROXY bypasses any system proxy, and DNS goes through
                 // DNSResolver.
                 OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                        .connectTimeout(30, TimeUnit.SECONDS)
-                        .writeTimeout(30, TimeUnit.SECONDS)
-                        .readTimeout(30, TimeUnit.SECONDS)
+                        .connectTimeout(FeedReaderContract.FeedEntry.TIMEOUT_CONNECT, TimeUnit.SECONDS)
+                        .writeTimeout(FeedReaderContract.FeedEntry.TIMEOUT_WRITE, TimeUnit.SECONDS)
+                        .readTimeout(FeedReaderContract.FeedEntry.TIMEOUT_READ, TimeUnit.SECONDS)
                         .followSslRedirects(true)
                         .retryOnConnectionFailure(true)
                         .proxy(java.net.Proxy.NO_PROXY)
@@ -2255,7 +2257,7 @@ public class RalnetorOrder extends AppCompatActivity {
                                                 // request code 5.
                                                 Intent intent = new Intent(RalnetorOrder.this, TransactionActivity.class);
                                                 intent.putExtras(bundle);
-                                                startActivityForResult(intent, 5);
+                                                startActivityForResult(intent, RalnetorConstants.REQUEST_CODE_RALNETOR_PAY);
 
                                                 Toast.makeText(RalnetorOrder.this, message, Toast.LENGTH_SHORT).show();
                                             } else {
@@ -2357,9 +2359,9 @@ public class RalnetorOrder extends AppCompatActivity {
             try {
                 DNSResolver dnsResolver = new DNSResolver(RalnetorOrder.this);
                 OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                        .connectTimeout(30, TimeUnit.SECONDS)
-                        .writeTimeout(30, TimeUnit.SECONDS)
-                        .readTimeout(30, TimeUnit.SECONDS)
+                        .connectTimeout(FeedReaderContract.FeedEntry.TIMEOUT_CONNECT, TimeUnit.SECONDS)
+                        .writeTimeout(FeedReaderContract.FeedEntry.TIMEOUT_WRITE, TimeUnit.SECONDS)
+                        .readTimeout(FeedReaderContract.FeedEntry.TIMEOUT_READ, TimeUnit.SECONDS)
                         .followSslRedirects(true)
                         .retryOnConnectionFailure(true)
                         .proxy(java.net.Proxy.NO_PROXY)
@@ -2449,9 +2451,9 @@ public class RalnetorOrder extends AppCompatActivity {
             try {
                 DNSResolver dnsResolver = new DNSResolver(RalnetorOrder.this);
                 OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                        .connectTimeout(30, TimeUnit.SECONDS)
-                        .writeTimeout(30, TimeUnit.SECONDS)
-                        .readTimeout(30, TimeUnit.SECONDS)
+                        .connectTimeout(FeedReaderContract.FeedEntry.TIMEOUT_CONNECT, TimeUnit.SECONDS)
+                        .writeTimeout(FeedReaderContract.FeedEntry.TIMEOUT_WRITE, TimeUnit.SECONDS)
+                        .readTimeout(FeedReaderContract.FeedEntry.TIMEOUT_READ, TimeUnit.SECONDS)
                         .followSslRedirects(true)
                         .retryOnConnectionFailure(true)
                         .proxy(java.net.Proxy.NO_PROXY)

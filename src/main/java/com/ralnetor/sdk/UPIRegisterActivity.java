@@ -24,6 +24,7 @@ import com.ralnetor.sdk.objects.UPIBank;
 import com.ralnetor.sdk.util.Alerts;
 import com.ralnetor.sdk.util.HostUrlLoader;
 import com.ralnetor.sdk.util.Log;
+import com.ralnetor.sdk.util.RalnetorConstants;
 import com.ralnetor.sdk.util.RalnetorUtil;
 import com.ralnetor.sdk.util.Network;
 import com.yesbank.modules.register.RegistrationActivity;
@@ -104,9 +105,8 @@ public class UPIRegisterActivity extends AppCompatActivity {
         setContentView(R.layout.ralnetor_order);
         // From API 19, FLAG_LAYOUT_NO_LIMITS lets the window extend beyond the screen edges,
         // behind the system bars.
-        if (Build.VERSION.SDK_INT >= 19) {
-            Window window = getWindow();
-            window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
         reqParam.clear();
         // Null when the caller sent no extras. startProcess cancels in that case, while the
@@ -219,7 +219,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
 
     /**
      * The popup cannot be cancelled by touch or back. Its only exit is Continue, which requests
-     * all essential permissions under request code 1, the code handled in
+     * all essential permissions under PERMISSION_REQUEST_GRANT, the code handled in
      * onRequestPermissionsResult.
      */
     protected void showPermissionInfoPopup() {
@@ -237,9 +237,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
             public void onClick(View v) {
                 alertDialog.dismiss();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    String permissions[] = Permissions.essentialPermissionsUPI;
-
-                    requestPermissions(permissions, 1);
+                    requestPermissions(Permissions.essentialPermissionsUPI, RalnetorConstants.PERMISSION_REQUEST_GRANT);
                 } else {
                     granted = true;
                     initializeProcess();
@@ -390,7 +388,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
                                            String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1:
+            case RalnetorConstants.PERMISSION_REQUEST_GRANT:
                 final int resLen = permissions.length;
                 permissionFalseCount=0;
                 // Every slot is reset to true first, so only permissions denied for good in this

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import com.ralnetor.example.AndroidHost;
 import com.ralnetor.sdk.objects.Permissions;
 import com.ralnetor.sdk.objects.RecipientDetails;
+import com.ralnetor.sdk.util.RalnetorConstants;
 import com.ralnetor.stubs.SdkServer;
 import com.sun.net.httpserver.HttpServer;
 import com.yesbank.modules.initial.appselection.TransactionActivity;
@@ -256,14 +257,14 @@ public class PayOrderTest {
         assertEquals(1, shadowOf(order).getLastRequestedPermission().requestCode);
 
         int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
-        order.onRequestPermissionsResult(1, Permissions.essentialPermissionsUPI, denied);
+        order.onRequestPermissionsResult(RalnetorConstants.PERMISSION_REQUEST_GRANT, Permissions.essentialPermissionsUPI, denied);
         host.settle();
         assertTrue(host.shown.stream().anyMatch(s -> s.startsWith("dialog: SMS Permission Required")));
         assertFalse(host.finished());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permissions.essentialPermissionsUPI);
         int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
-        order.onRequestPermissionsResult(1, Permissions.essentialPermissionsUPI, granted);
+        order.onRequestPermissionsResult(RalnetorConstants.PERMISSION_REQUEST_GRANT, Permissions.essentialPermissionsUPI, granted);
         host.settle();
         assertTrue(host.finished());
         assertEquals("F", host.result.getString("status"));

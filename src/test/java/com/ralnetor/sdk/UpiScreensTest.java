@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.ralnetor.example.AndroidHost;
 import com.ralnetor.sdk.objects.Permissions;
+import com.ralnetor.sdk.util.RalnetorConstants;
 import com.ralnetor.stubs.SdkServer;
 import com.yesbank.api.RegistrationAccountList;
 import com.yesbank.modules.register.RegistrationActivity;
@@ -146,7 +147,7 @@ public class UpiScreensTest {
         Activity screen = host.start(UPIRegisterActivity.class, extras("orderId", "REG-4"));
         AndroidHost.latestDialog().findViewById(R.id.buttonContinue).performClick();
         int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
-        screen.onRequestPermissionsResult(1, Permissions.essentialPermissionsUPI, denied);
+        screen.onRequestPermissionsResult(RalnetorConstants.PERMISSION_REQUEST_GRANT, Permissions.essentialPermissionsUPI, denied);
         host.settle();
         assertTrue(host.shown.stream().anyMatch(s -> s.startsWith("dialog: SMS Permission Required")));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permissions.essentialPermissionsUPI);

@@ -20,6 +20,7 @@ import com.ralnetor.sdk.InviteActivity;
 import com.ralnetor.sdk.R;
 import com.ralnetor.sdk.objects.Invitee;
 import com.ralnetor.sdk.util.Log;
+import com.ralnetor.sdk.util.RalnetorConstants;
 import com.ralnetor.sdk.util.RalnetorUtil;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
         }
         // Example: with other categories the max is 50000 - 50 = 49950; with categoryCount 5 it
         // is 50000, as InviteActivity checks.
-        maxAmount = 50000 - minAmount;
+        maxAmount = RalnetorConstants.MAX_AMOUNT - minAmount;
     }
 
     @Override

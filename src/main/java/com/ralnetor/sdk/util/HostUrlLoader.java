@@ -62,7 +62,7 @@ public class HostUrlLoader {
     }
 
     private static void loadFile(Context applicationContext) throws IOException {
-        SharedPreferences settings = applicationContext.getSharedPreferences(FeedReaderContract.FeedEntry.PREFRENCES_SYSTEM, 0);
+        SharedPreferences settings = applicationContext.getSharedPreferences(FeedReaderContract.FeedEntry.PREFRENCES_SYSTEM, Context.MODE_PRIVATE);
         if (settings.getBoolean(FeedReaderContract.FeedEntry.LOG, false)) {
             isTestingMode = settings.getBoolean(FeedReaderContract.FeedEntry.LOG, false);
             isHttps = true;
@@ -92,6 +92,6 @@ public class HostUrlLoader {
      * The base URL set under BASE_URL in the "prefs" preferences, or null when none is set.
      */
     public static String getBaseUrlSetting(Context context) {
-        return context.getSharedPreferences(FeedReaderContract.FeedEntry.PREFRENCES_SYSTEM, 0).getString(FeedReaderContract.FeedEntry.BASE_URL, null);
+        return context.getSharedPreferences(FeedReaderContract.FeedEntry.PREFRENCES_SYSTEM, Context.MODE_PRIVATE).getString(FeedReaderContract.FeedEntry.BASE_URL, null);
     }
 }
