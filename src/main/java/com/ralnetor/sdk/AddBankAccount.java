@@ -121,8 +121,7 @@ public class AddBankAccount extends AppCompatActivity {
     }
 
     protected void showPermissionInfoPopup() {
-        Activity context = AddBankAccount.this;
-        AlertDialog.Builder builder  =   new AlertDialog.Builder(context);
+        AlertDialog.Builder builder  =   new AlertDialog.Builder(AddBankAccount.this);
         View view   =   getLayoutInflater().inflate(R.layout.alert_permissons,null);
 
         builder.setView(view);
@@ -185,9 +184,7 @@ public class AddBankAccount extends AppCompatActivity {
         protected Boolean doInBackground(Void... voids) {
             try {
                 // Runs off the main thread. Any exception counts as no connection.
-                Boolean isActive = RalnetorUtil.hasActiveInternetConnection(getApplicationContext());
-
-                return isActive;
+                return RalnetorUtil.hasActiveInternetConnection(getApplicationContext());
             } catch (Exception e) {
                 Log.e(getClass().getName(), e.toString());
                 return false;
@@ -670,13 +667,11 @@ public class AddBankAccount extends AppCompatActivity {
 
                 userVirtualAddress  =   params[4];
 
-                HashMap<String, String> reqHeader = new HashMap<String, String>();
                 // Uses the merchant key and id set in startProcess, so this task must only run
                 // after startProcess has read them.
-                reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
+                HashMap<String, String> reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
 
-                HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeader);
-                return response;
+                return network.makeRequest(uri, "POST", reqParam, reqHeader);
 
             } catch (IOException e) {
                 Log.e(getClass().getName(), e.toString());
@@ -861,11 +856,9 @@ public class AddBankAccount extends AppCompatActivity {
                 reqParam.put("accountName",                                params[9]);
 
 
-                HashMap<String, String> reqHeader = new HashMap<>();
-                reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
+                HashMap<String, String> reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
 
-                HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeader);
-                return response;
+                return network.makeRequest(uri, "POST", reqParam, reqHeader);
             } catch (IOException e)
             {
                 Log.e(getClass().getName(), e.toString());

@@ -344,7 +344,7 @@ public class ChangeMPIN extends AppCompatActivity {
                 // Every slot starts true. A slot goes false only when its permission was denied
                 // for good and an alert was raised for it, so areAllTrue means no such alert was
                 // raised and asking again is allowed.
-                Arrays.fill(permissionsAlertShown, Boolean.TRUE);
+                Arrays.fill(permissionsAlertShown, true);
                 // granted ends up holding the outcome of the last entry handled here, not of all
                 // of them; permissionFalseCount is what records any denial.
                 for (int i = 0; i < resLen; i++) {
@@ -699,12 +699,10 @@ public class ChangeMPIN extends AppCompatActivity {
                 reqParam.put("mobile", params[3]);
                 reqParam.put("organizerVirtualAddress", params[4]);
                 userVirtualAddress = params[4];
-                HashMap<String, String> reqHeader = new HashMap<>();
                 // The headers use mMerchantKey and mMerchantId, which only startProcess sets. If
                 // the caller's bundle lacked them they are empty strings here.
-                reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
-                HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeader);
-                return response;
+                HashMap<String, String> reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
+                return network.makeRequest(uri, "POST", reqParam, reqHeader);
             } catch (IOException e) {
                 // IOException falls through to the final return null, the same outcome as the
                 // other caught exceptions.
@@ -861,10 +859,8 @@ public class ChangeMPIN extends AppCompatActivity {
                 reqParam.put("pgMeTrnRefNo", params[4]);
                 reqParam.put("status", params[5]);
                 reqParam.put("date", params[6]);
-                HashMap<String, String> reqHeader = new HashMap<>();
-                reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
-                HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeader);
-                return response;
+                HashMap<String, String> reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
+                return network.makeRequest(uri, "POST", reqParam, reqHeader);
             } catch (IOException e) {
                 Log.e(this.getClass().getName(), e.toString());
             } catch (JSONException e) {

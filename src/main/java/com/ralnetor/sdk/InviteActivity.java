@@ -123,8 +123,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
     static boolean areAllTrue(ArrayList<Boolean> array) {
         boolean r = true;
         for (Boolean b : array) {
-            boolean b1 = (boolean) b;
-            if (!b1) r = false;
+            if (!b) r = false;
         }
         return r;
     }
@@ -231,8 +230,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
             }
 
         });
-        AsyncContactLoader acl = new AsyncContactLoader(contactsAdapter);
-        acl.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new AsyncContactLoader(contactsAdapter).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     public class AsyncContactLoader extends AsyncTask{
@@ -832,10 +830,8 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 reqParam.put("picName", picName);
                 reqParam.put("myShare", String.valueOf(inviteeArrayList.get(0).getShare()));
                 reqParam.put("splitequal", String.valueOf(boolToint(isSplitEqual)));
-                HashMap<String,String>reqHeaderParam = new HashMap<>();
-                reqHeaderParam = RalnetorUtil.generateHeaders(reqParam,merchantSecret,merchantkey,"POST");
-                HashMap<String, ResponseData> response = network.makeRequest(url, method, reqParam,reqHeaderParam);
-                return response;
+                HashMap<String,String>reqHeaderParam = RalnetorUtil.generateHeaders(reqParam,merchantSecret,merchantkey,"POST");
+                return network.makeRequest(url, method, reqParam,reqHeaderParam);
             } catch (IOException e) {
                 Log.e(getClass().getName(), e.toString());
                 return null;
@@ -868,8 +864,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                                 try {
                                     switch (s.get("response").getJsonObject().getInt("statuscode")) {
                                         case HttpURLConnection.HTTP_CREATED:
-                                            JSONObject myObject = s.get("response").getJsonObject();
-                                            JSONArray data = myObject.getJSONArray("data");
+                                            JSONArray data = s.get("response").getJsonObject().getJSONArray("data");
                                             String organizerid = data.getJSONObject(0).getString("organizerId");
                                             Intent intentData = new Intent();
                                             Bundle bundleReturnData = new Bundle();
@@ -885,8 +880,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                                             showCommonDialog(InviteActivity.this, s.get("response").getJsonObject().getString("message"), Activity.RESULT_OK, intentData);
                                             break;
                                         case HttpURLConnection.HTTP_BAD_REQUEST:
-                                            String message = (String) s.get("response").getJsonObject().getString("message");
-                                            returnIntentCancel(message);
+                                            returnIntentCancel(s.get("response").getJsonObject().getString("message"));
                                             break;
                                     }
                                 } catch (JSONException e) {
@@ -905,7 +899,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                     case HttpURLConnection.HTTP_BAD_REQUEST:
                         String message = null;
                         try {
-                            message = (String) s.get("response").getJsonObject().getString("message");
+                            message = s.get("response").getJsonObject().getString("message");
                             Toast.makeText(InviteActivity.this, message, Toast.LENGTH_LONG).show();
                             returnIntentCancel("400 "+message);
                         } catch (JSONException e) {
@@ -1047,9 +1041,8 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
     }
 
     public void showCommonDialog(Context context, String msg, final int RESULT_CODE, final Intent intentData) {
-        final String message = msg;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setMessage(message);
+        builder.setMessage(msg);
         builder.setPositiveButton("Done", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {

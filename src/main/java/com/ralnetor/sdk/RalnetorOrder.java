@@ -17,7 +17,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -216,8 +215,7 @@ public class RalnetorOrder extends AppCompatActivity {
         // On KitKat and later, the window is drawn without layout limits, so content can extend
         // under the system bars.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            Window w = getWindow();
-            w.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
         brandPlacement = findViewById(R.id.brandImage);
 
@@ -1815,8 +1813,7 @@ public class RalnetorOrder extends AppCompatActivity {
         @Override
         protected Boolean doInBackground(Void... params) {
             try {
-                boolean isActive = RalnetorUtil.hasActiveInternetConnection(getApplicationContext());
-                return isActive;
+                return RalnetorUtil.hasActiveInternetConnection(getApplicationContext());
             } catch (Exception e) {
                 Log.e(this.getClass().getName(), e.getMessage());
                 return false;
@@ -2042,12 +2039,9 @@ public class RalnetorOrder extends AppCompatActivity {
                     reqParam.put("receipentsDetails", recipentsDetailsJSON.toString());
                 }
 
-                HashMap<String, String> reqHeaders = new HashMap<>();
-                reqHeaders = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
+                HashMap<String, String> reqHeaders = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
 
-                HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeaders);
-
-                return response;
+                return network.makeRequest(uri, "POST", reqParam, reqHeaders);
             } catch (IOException e) {
                 Log.e(this.getClass().getName(), e.toString());
             } catch (JSONException e) {
@@ -2378,11 +2372,9 @@ public class RalnetorOrder extends AppCompatActivity {
                 reqParam.put("dataProvider", strings[2]);
                 reqParam.put("npciRegisteredMobile", "");
 
-                HashMap<String, String> reqHeaders = new HashMap<>();
-                reqHeaders = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
-                HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeaders);
+                HashMap<String, String> reqHeaders = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
 
-                return response;
+                return network.makeRequest(uri, "POST", reqParam, reqHeaders);
             } catch (IOException e) {
                 Log.e(this.getClass().getName(), e.toString());
             } catch (JSONException e) {
@@ -2506,7 +2498,7 @@ public class RalnetorOrder extends AppCompatActivity {
                 HashMap<String, String> reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
                 HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeader);
 
-                return response;
+                return network.makeRequest(uri, "POST", reqParam, reqHeader);
             } catch (IOException e) {
                 Log.e(this.getClass().getName(), e.toString());
             } catch (JSONException e) {

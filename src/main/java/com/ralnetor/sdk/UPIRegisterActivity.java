@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
@@ -912,8 +911,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
         @Override
         protected Boolean doInBackground(Void... params) {
             try {
-                boolean active = RalnetorUtil.hasActiveInternetConnection(getApplicationContext());
-                return active;
+                return RalnetorUtil.hasActiveInternetConnection(getApplicationContext());
 
             } catch (Exception e) {
                 Log.e(this.getClass().getName(), e.toString());
@@ -998,13 +996,11 @@ public class UPIRegisterActivity extends AppCompatActivity {
                 reqParam.put("mobile", params[3]);
                 reqParam.put("organizerVirtualAddress", params[4]);
                 userVirtualAddress = params[4];
-                HashMap<String, String> reqHeader = new HashMap<>();
                 // Headers are built from these parameters and the merchant key and id read in
                 // startProcess. Any of the four caught exceptions makes the task return null,
                 // which onPostExecute reports with a toast and RESULT_CANCELED.
-                reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
-                HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeader);
-                return response;
+                HashMap<String, String> reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
+                return network.makeRequest(uri, "POST", reqParam, reqHeader);
             } catch (IOException e) {
                 Log.e(this.getClass().getName(), e.toString());
             } catch (JSONException e) {
@@ -1153,8 +1149,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
                 reqParam.put("status", params[5]);
                 reqParam.put("mobile", params[6]);
                 HashMap<String, String> reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
-                HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeader);
-                return response;
+                return network.makeRequest(uri, "POST", reqParam, reqHeader);
             } catch (IOException e) {
                 Log.e(this.getClass().getName(), e.toString());
             } catch (JSONException e) {

@@ -238,8 +238,7 @@ public class GroupsInviteActivity extends AppCompatActivity implements ContactsF
 
                         // The trimmed text is passed on, so a name made only of spaces becomes an
                         // empty string.
-                        String value = input.getText().toString().trim();
-                        saveGroup(value, context);
+                        saveGroup(input.getText().toString().trim(), context);
 
                     }
                 })

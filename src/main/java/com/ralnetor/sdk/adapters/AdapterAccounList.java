@@ -76,8 +76,7 @@ public class AdapterAccounList extends RecyclerView.Adapter<AdapterAccounList.Vi
     public AdapterAccounList.ViewHolder onCreateViewHolder(ViewGroup parent,
                                                            int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_account_list, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     public void onBindViewHolder(ViewHolder holder, final int position) {

@@ -64,8 +64,7 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
     @Override
     public AdapterInviteeList.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.invitee_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -72,10 +72,10 @@ public class Network {
                         RequestBody body = RequestBody.create(JSON, requestParam.get("json"));
                         Log.i(getClass().getName(), "\n|  json = " + requestParam.get("json") + "\n");
                         Log.i(getClass().getName(), "\n+------------------------------------------------------------------------+\n");
-                        Request.Builder requestBuilder = new Request.Builder()
+                        Request request = new Request.Builder()
                                 .url(url)
-                                .put(body);
-                        Request request = requestBuilder.build();
+                                .put(body)
+                                .build();
                         long startTime = System.currentTimeMillis();
                         Response response = okHttpClient.newCall(request).execute();
                         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -465,8 +465,7 @@ public class Network {
                 case 429:
                     Toast.makeText(context, "Please retry after some time.", Toast.LENGTH_SHORT).show();
                     Log.w("network", responses.get("response").getResponseHeaders().toString());
-                    RateLimitLog rl = new RateLimitLog(context);
-                    rl.execute(new String[]{responses.get("response").getRequestUri(), responses.get("response").getType(),
+                    new RateLimitLog(context).execute(new String[]{responses.get("response").getRequestUri(), responses.get("response").getType(),
                             responses.get("response").getRequestHeaders(), responses.get("response").getRequestBody(), responses.get("response").getResponseHeaders().toString(), responses.get("response").getJsonObject().toString()});
 
                     break;
@@ -509,8 +508,7 @@ public class Network {
         @Override
         protected HashMap<String, ResponseData> doInBackground(String... params) {
             try {
-                OkHttpClient okHttpClient = new OkHttpClient();
-                Network network = new Network(okHttpClient);
+                Network network = new Network(new OkHttpClient());
                 String baseUrl = HostUrlLoader.getBaseUrlSetting(context);
                 String url = baseUrl == null ? "https://payments.example/rate_limit/" : baseUrl + FeedReaderContract.FeedEntry.KEY_API_RATELIMIT_LOG;
                 HashMap<String, String> reqParam = new HashMap<>();
@@ -526,8 +524,7 @@ public class Network {
 
                 // The map is non-empty, so makeRequest also appends the version fields to this
                 // report.
-                HashMap<String, ResponseData> response = network.makeRequest(url, "POST", reqParam, null);
-                return response;
+                return network.makeRequest(url, "POST", reqParam, null);
             } catch (IOException e) {
                 Log.e(getClass().getName(), e.toString());
                 return null;
