@@ -72,7 +72,7 @@ public class AddBankAccount extends AppCompatActivity {
      * One flag per permission group, as set in onRequestPermissionsResult: 0 contacts, 1 to 3 SMS,
      * 4 phone state.
      */
-    boolean[] permissionsAlertShown = new boolean[5];
+    boolean[] permissionsAlertNotShown = new boolean[5];
     AlertDialog alertDialogPermissions1, alertDialogPermissions2, alertDialogPermissions3;
 
     @Override
@@ -206,7 +206,7 @@ public class AddBankAccount extends AppCompatActivity {
                         if (granted && permissionFalseCount == 0) {
                             // A true result means proxy details were found; the flow stops at the
                             // proxy dialog.
-                            if (!RalnetorUtil.getProxyDetails(getApplicationContext())) {
+                            if (!RalnetorUtil.isProxySet(getApplicationContext())) {
                                 // When the activity was started without extras, nothing proceeds
                                 // from here.
                                 if (bundle != null)
@@ -348,7 +348,7 @@ public class AddBankAccount extends AppCompatActivity {
                 // Every flag starts true. Only a group whose denial came with no rationale is set
                 // back to false below, so getPermissions is repeated only when
                 // ChangeMPIN.areAllTrue accepts the flags.
-                Arrays.fill(permissionsAlertShown, true);
+                Arrays.fill(permissionsAlertNotShown, true);
 
                 for (int i = 0; i < resLen; i++) {
                     Log.i("permissionResult", "" + grantResults[i]);
@@ -370,17 +370,17 @@ public class AddBankAccount extends AppCompatActivity {
                                     case Manifest.permission.RECEIVE_SMS:
                                     case Manifest.permission.SEND_SMS:
                                     case Manifest.permission.READ_SMS:
-                                        permissionsAlertShown[1] = false;
-                                        permissionsAlertShown[2] = false;
-                                        permissionsAlertShown[3] = false;
+                                        permissionsAlertNotShown[1] = false;
+                                        permissionsAlertNotShown[2] = false;
+                                        permissionsAlertNotShown[3] = false;
                                         alertDialogPermissions2  =   Alerts.openPermissions(AddBankAccount.this, "SMS Permission Required", "We would like to give you the ultimate convenience by auto-reading and verifying the OTP ");
                                         break;
                                     case Manifest.permission.READ_PHONE_STATE:
-                                        permissionsAlertShown[4] = false;
+                                        permissionsAlertNotShown[4] = false;
                                         Alerts.openPermissions(AddBankAccount.this, "Phone Permission Required", "We would like to give you the ultimate convenience for which we require some details");
                                         break;
                                     case Manifest.permission.READ_CONTACTS:
-                                        permissionsAlertShown[0] = false;
+                                        permissionsAlertNotShown[0] = false;
                                         alertDialogPermissions1 =   Alerts.openPermissions(AddBankAccount.this, "Contacts Permission Required", "Getting access to contacts is crucial to help you add friends to split and share money");
                                         break;
                                 }
@@ -396,7 +396,7 @@ public class AddBankAccount extends AppCompatActivity {
                 if (permissionFalseCount == 0) {
                     initializeProcess();
                 } else {
-                    if (ChangeMPIN.areAllTrue(permissionsAlertShown)) {
+                    if (ChangeMPIN.areAllTrue(permissionsAlertNotShown)) {
                         getPermissions();
                     }
                 }

@@ -83,7 +83,7 @@ public class ChangeMPIN extends AppCompatActivity {
      * One slot per essential permission, in the order used in onRequestPermissionsResult:
      * contacts, three SMS slots, phone state.
      */
-    boolean[] permissionsAlertShown = new boolean[5];
+    boolean[] permissionsAlertNotShown = new boolean[5];
     AlertDialog alertDialogPermissions1, alertDialogPermissions2, alertDialogPermissions3;
 
     /**
@@ -344,7 +344,7 @@ public class ChangeMPIN extends AppCompatActivity {
                 // Every slot starts true. A slot goes false only when its permission was denied
                 // for good and an alert was raised for it, so areAllTrue means no such alert was
                 // raised and asking again is allowed.
-                Arrays.fill(permissionsAlertShown, true);
+                Arrays.fill(permissionsAlertNotShown, true);
                 // granted ends up holding the outcome of the last entry handled here, not of all
                 // of them; permissionFalseCount is what records any denial.
                 for (int i = 0; i < resLen; i++) {
@@ -365,7 +365,7 @@ public class ChangeMPIN extends AppCompatActivity {
                                 granted = false;
                                 switch (permissions[i]) {
                                     case Manifest.permission.READ_CONTACTS:
-                                        permissionsAlertShown[0] = false;
+                                        permissionsAlertNotShown[0] = false;
                                         alertDialogPermissions1 = Alerts.openPermissions(this, "Contacts Permission Required", "Getting access to contacts is crucial to help you add friends to split and share money");
                                         break;
                                     // The three SMS permissions share one alert, so any of them
@@ -373,13 +373,13 @@ public class ChangeMPIN extends AppCompatActivity {
                                     case Manifest.permission.RECEIVE_SMS:
                                     case Manifest.permission.SEND_SMS:
                                     case Manifest.permission.READ_SMS:
-                                        permissionsAlertShown[1] = false;
-                                        permissionsAlertShown[2] = false;
-                                        permissionsAlertShown[3] = false;
+                                        permissionsAlertNotShown[1] = false;
+                                        permissionsAlertNotShown[2] = false;
+                                        permissionsAlertNotShown[3] = false;
                                         alertDialogPermissions2 = Alerts.openPermissions(this, "SMS Permission Required", "We would like to give you the ultimate convenience by auto-reading and verifying the OTP ");
                                         break;
                                     case Manifest.permission.READ_PHONE_STATE:
-                                        permissionsAlertShown[4] = false;
+                                        permissionsAlertNotShown[4] = false;
                                         Alerts.openPermissions(this, "Phone Permission Required", "We would like to give you the ultimate convenience for which we require some details");
                                         break;
                                 }
@@ -396,7 +396,7 @@ public class ChangeMPIN extends AppCompatActivity {
                 // happens here until the next onStart.
                 if (permissionFalseCount == 0) {
                     initializeProcess();
-                } else if (areAllTrue(permissionsAlertShown)) {
+                } else if (areAllTrue(permissionsAlertNotShown)) {
                     getPermissions();
                 }
                 break;
@@ -634,7 +634,7 @@ public class ChangeMPIN extends AppCompatActivity {
                         // permission was denied; it holds only the last result handled.
                         if (granted && permissionFalseCount == 0) {
                             // A true result stops the flow at the proxy dialog.
-                            if(!RalnetorUtil.getProxyDetails(getApplicationContext())) {
+                            if(!RalnetorUtil.isProxySet(getApplicationContext())) {
                                 if (bundleMain != null) {
                                     fetchProfile();
                                 }

@@ -31,9 +31,9 @@ public class CheckData {
      * Throws when transaction_id is absent or blank. A null map throws nothing and leaves all five
      * flags false.
      */
-    CheckData(Map<String, String> requestParamMap, Context ralnetorOrder) throws Exception {
+    CheckData(Map<String, String> requestParamMap, Context context) throws Exception {
         this.requestParamMap = requestParamMap;
-        this.context = ralnetorOrder;
+        this.context = context;
         Arrays.fill(allOk, false);
         checkParams();
     }

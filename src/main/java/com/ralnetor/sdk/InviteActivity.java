@@ -81,7 +81,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
     Toolbar toolbar;
     Toolbar searchToolbar;
 
-    final static private int RESULT_CODE_MULTI_INVITE_FRINEDS=5;
+    final static private int REQUEST_CODE_MULTI_INVITE_FRIENDS=5;
     String poolTitle = "";
     String category = "";
     String deadline = "";
@@ -89,7 +89,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
     String picName;
     String organizerName = "";
     String organizerMobile = "";
-    String merchantkey = "";
+    String merchantId = "";
     String merchantSecret="";
     String apiKey="";
     String bmsURL="";
@@ -136,7 +136,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
         return r;
     }
 
-    boolean[] permissionsAlertShown = new boolean[1];
+    boolean[] permissionsAlertNotShown = new boolean[1];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -352,7 +352,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 // Each slot starts as true and is set to false only when the settings alert is
                 // opened for a permanently denied permission. A new request is made only when no
                 // such alert was shown, so the request does not loop while the alert is up.
-                Arrays.fill(permissionsAlertShown, true);
+                Arrays.fill(permissionsAlertNotShown, true);
                 for (int i = 0; i < resLen; i++) {
                     Log.i("permissionResult", "" + grantResults[i]);
                     Log.i("permissions", "" + permissions[i]);
@@ -369,7 +369,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                                 granted = false;
                                 switch (permissions[i]) {
                                     case "android.permission.READ_CONTACTS":
-                                        permissionsAlertShown[0] = false;
+                                        permissionsAlertNotShown[0] = false;
                                         Alerts.openPermissions(InviteActivity.this, "Contacts Permission Required", "Getting access to contacts is crucial to help you add friends to split and share money");
                                         break;
                                 }
@@ -386,7 +386,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 if(permissionFalseCount == 0) {
                     initializeProcess();
                 }else{
-                    if(areAllTrue(permissionsAlertShown))
+                    if(areAllTrue(permissionsAlertNotShown))
                         getPermissions();
                 }
                 break;
@@ -482,7 +482,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
         if(data.containsKey("organizer_mobile"))
             organizerMobile = data.getString("organizer_mobile");
         if (data.containsKey("merchant_id")) {
-            merchantkey = data.getString("merchant_id");
+            merchantId = data.getString("merchant_id");
             if (data.containsKey("merchant_key")) {
                 merchantSecret = data.getString("merchant_key");
             } else
@@ -494,7 +494,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
             Toast.makeText(this, "MERCHANT ID NOT FOUND", Toast.LENGTH_SHORT).show();
             // Throwing here aborts onCreate before permissions are requested. The merchant secret
             // and api key are optional, but the merchant id is required.
-            throw new InvalidParameterException(MessageFormat.format("MERCHANT ID NOT FOUND", merchantkey));
+            throw new InvalidParameterException(MessageFormat.format("MERCHANT ID NOT FOUND", merchantId));
         }
     }
     private void setData() {
@@ -689,7 +689,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
         } else if (viewId == R.id.imageButtonMultiUserSelection) {
             Intent intent = new Intent(getApplicationContext(), InviteMultiContactsGroups.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-            startActivityForResult(intent, RESULT_CODE_MULTI_INVITE_FRINEDS);
+            startActivityForResult(intent, REQUEST_CODE_MULTI_INVITE_FRIENDS);
         }
     }
 
@@ -697,7 +697,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case RESULT_CODE_MULTI_INVITE_FRINEDS:
+            case REQUEST_CODE_MULTI_INVITE_FRIENDS:
                 if(data!=null) {
                     // Expects a serializable list of Invitee under "inviteeArrayList". Each
                     // duplicate shows its own snackbar. Shares are re-split after every addition.
@@ -830,7 +830,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 reqParam.put("picName", picName);
                 reqParam.put("myShare", String.valueOf(inviteeArrayList.get(0).getShare()));
                 reqParam.put("splitequal", String.valueOf(boolToint(isSplitEqual)));
-                HashMap<String,String>reqHeaderParam = RalnetorUtil.generateHeaders(reqParam,merchantSecret,merchantkey,"POST");
+                HashMap<String,String>reqHeaderParam = RalnetorUtil.generateHeaders(reqParam,merchantSecret,merchantId,"POST");
                 return network.makeRequest(url, method, reqParam,reqHeaderParam);
             } catch (IOException e) {
                 Log.e(getClass().getName(), e.toString());

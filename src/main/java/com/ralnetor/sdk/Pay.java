@@ -85,14 +85,14 @@ class Pay {
     /**
      * initial initialisation
      * @param requestParamMap in put paraMap
-     * @param ralnetorOrder context of the caller
+     * @param context context of the caller
      * @throws Exception Exception during invalid data
      */
-    Pay(Map<String,String> requestParamMap,Context ralnetorOrder) throws Exception{
+    Pay(Map<String,String> requestParamMap,Context context) throws Exception{
         // Validation runs inside the constructor, so a Pay instance exists only if checkParams
         // returned without throwing.
         this.requestParamMap = requestParamMap;
-        context = ralnetorOrder;
+        this.context = context;
         Arrays.fill(allOk, false);
         // A null map passes with no fields set and every flag left false, so navigateData then
         // returns null.

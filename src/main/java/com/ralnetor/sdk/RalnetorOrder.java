@@ -128,7 +128,7 @@ public class RalnetorOrder extends AppCompatActivity {
      * One slot per permission, in the order contacts, send SMS, receive SMS, read SMS, phone
      * state. True means no "open settings" alert is pending for that slot.
      */
-    boolean[] permissionsAlertShown = new boolean[5];
+    boolean[] permissionsAlertNotShown = new boolean[5];
 
     AlertDialog alertDialogPermissions1, alertDialogPermissions2, alertDialogPermissions3;
 
@@ -1618,7 +1618,7 @@ public class RalnetorOrder extends AppCompatActivity {
                 permissionFalseCount = 0;
                 // All five slots are reset to true at the start of each result. After that, only
                 // the "open settings" alerts raised in this round can block a new request below.
-                Arrays.fill(permissionsAlertShown, true);
+                Arrays.fill(permissionsAlertNotShown, true);
 
                 for (int i = 0; i < resLen; i++) {
                     Log.i("permissionResult", ("" + grantResults[i]));
@@ -1642,7 +1642,7 @@ public class RalnetorOrder extends AppCompatActivity {
                                         // must still hold "paymentType", since it is trimmed
                                         // without a null check.
                                         if (bundle.getString("paymentType").trim().equals("GROUP")) {
-                                            permissionsAlertShown[0] = false;
+                                            permissionsAlertNotShown[0] = false;
                                             // user has permanently denied this permission
                                             alertDialogPermissions1 = Alerts.openPermissions(this, "Contacts Permission Required", "Getting access to contacts is crucial to help you add friends to split and share money");
                                         }
@@ -1651,13 +1651,13 @@ public class RalnetorOrder extends AppCompatActivity {
                                     case Manifest.permission.RECEIVE_SMS:
                                     case Manifest.permission.READ_SMS:
                                         // user has permanently denied this permission
-                                        permissionsAlertShown[1] = false;
-                                        permissionsAlertShown[2] = false;
-                                        permissionsAlertShown[3] = false;
+                                        permissionsAlertNotShown[1] = false;
+                                        permissionsAlertNotShown[2] = false;
+                                        permissionsAlertNotShown[3] = false;
                                         alertDialogPermissions2 = Alerts.openPermissions(this, "SMS Permission Required", "We would like to give you the ultimate convenience by auto-reading and verifying the OTP ");
                                         break;
                                     case Manifest.permission.READ_PHONE_STATE:
-                                        permissionsAlertShown[4] = false;
+                                        permissionsAlertNotShown[4] = false;
                                         // user has permanently denied this permission
                                         Alerts.openPermissions(this, "Phone Permission Required", "We would like to give you the ultimate convenience for which we require some details");
                                         break;
@@ -1677,7 +1677,7 @@ public class RalnetorOrder extends AppCompatActivity {
                 } else {
                     // The request is repeated only when no settings alert was opened this round.
                     // If one was opened, nothing restarts the flow here.
-                    if (areAllTrue(permissionsAlertShown)) {
+                    if (areAllTrue(permissionsAlertNotShown)) {
                         getPermissions();
                     }
                 }
@@ -1831,9 +1831,9 @@ public class RalnetorOrder extends AppCompatActivity {
                         if (!granted || permissionFalseCount != 0) {
                             getPermissions();
                         } else {
-                            // startProcess runs only when getProxyDetails returns false. A true
+                            // startProcess runs only when isProxySet returns false. A true
                             // result stops the flow with the proxy dialog.
-                            if (!RalnetorUtil.getProxyDetails(getApplicationContext())) {
+                            if (!RalnetorUtil.isProxySet(getApplicationContext())) {
                                 if (bundle != null) {
                                     startProcess(bundle);
                                 }

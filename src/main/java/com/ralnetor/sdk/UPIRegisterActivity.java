@@ -69,7 +69,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
      * permissions (all cleared together), and 4 is phone state. A false slot means a permanently
      * denied permission whose explanatory alert was opened in the last result.
      */
-    boolean[] permissionsAlertShown = new boolean[5];
+    boolean[] permissionsAlertNotShown = new boolean[5];
     /**
      * Number of permissions denied in the last permission result, back to zero once getPermissions
      * finds every permission granted. Both onRequestPermissionsResult and the connectivity callback
@@ -393,7 +393,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
                 // Every slot is reset to true first, so only permissions denied for good in this
                 // very result can mark a slot false. A slot that stays false stops the automatic
                 // re-request below.
-                Arrays.fill(permissionsAlertShown, true);
+                Arrays.fill(permissionsAlertNotShown, true);
                 for (int i = 0; i < resLen; i++) {
                     boolean showRationale;
                     Log.i("permissionResult", "" + grantResults[i]);
@@ -408,14 +408,14 @@ public class UPIRegisterActivity extends AppCompatActivity {
                         // After a denial, a false rationale flag means Android will not show the
                         // system prompt again for this permission. So rather than asking again, an
                         // explanatory alert is opened for it, and its slot in
-                        // permissionsAlertShown is cleared.
+                        // permissionsAlertNotShown is cleared.
                         showRationale = shouldShowRequestPermissionRationale(permissions[i]);
                         if (!showRationale) {
                             granted = false;
                             switch (permissions[i]) {
 
                                 case Manifest.permission.READ_CONTACTS:
-                                    permissionsAlertShown[0] = false;
+                                    permissionsAlertNotShown[0] = false;
                                     alertDialogPermissions1 = Alerts.openPermissions(this, "Contacts Permission Required",
                                             "Getting access to contacts is crucial to help you add friends to split and share money"
                                     );
@@ -423,15 +423,15 @@ public class UPIRegisterActivity extends AppCompatActivity {
                                 case Manifest.permission.RECEIVE_SMS:
                                 case Manifest.permission.SEND_SMS:
                                 case Manifest.permission.READ_SMS:
-                                    permissionsAlertShown[1] = false;
-                                    permissionsAlertShown[2] = false;
-                                    permissionsAlertShown[3] = false;
+                                    permissionsAlertNotShown[1] = false;
+                                    permissionsAlertNotShown[2] = false;
+                                    permissionsAlertNotShown[3] = false;
                                     alertDialogPermissions2 = Alerts.openPermissions(this, "SMS Permission Required",
                                             "We would like to give you the ultimate convenience by auto-reading and verifying the OTP "
                                     );
                                     break;
                                 case Manifest.permission.READ_PHONE_STATE:
-                                    permissionsAlertShown[4] = false;
+                                    permissionsAlertNotShown[4] = false;
                                     Alerts.openPermissions(this, "Phone Permission Required",
                                             "We would like to give you the ultimate convenience for which we require some details"
                                     );
@@ -454,7 +454,7 @@ public class UPIRegisterActivity extends AppCompatActivity {
                 if (permissionFalseCount == 0) {
                     initializeProcess();
                 } else {
-                    if (areAllTrue(permissionsAlertShown)) {
+                    if (areAllTrue(permissionsAlertNotShown)) {
                         getPermissions();
                     }
                 }
@@ -931,10 +931,9 @@ public class UPIRegisterActivity extends AppCompatActivity {
                         // Both flags are needed. granted alone can be true while other permissions
                         // in the same result were denied.
                         if (granted && permissionFalseCount==0) {
-                            boolean getProxyDetails = RalnetorUtil.getProxyDetails(getApplicationContext());
                             // A true proxy result blocks the flow with a dialog, and startProcess
                             // is not called.
-                            if (!getProxyDetails) {
+                            if (!RalnetorUtil.isProxySet(getApplicationContext())) {
                                 // With no extras nothing happens here, unlike startProcess, which
                                 // would cancel and finish.
                                 if (bundleMain != null) {

@@ -36,7 +36,7 @@ public class InviteMultiContactsGroups extends AppCompatActivity implements Cont
      * starting GroupsInviteActivity.
      */
     private static final int RESULT_CODE_MULTI_INVITE_FRINEDS = 5;
-    private static final int RESULT_CODE_GROUP_INVITE_FRINEDS = 4;
+    private static final int REQUEST_CODE_GROUP_INVITE_FRIENDS = 4;
     FloatingActionButton floatingActionButton;
     FloatingActionButton floatingActionButtonGroups;
 
@@ -49,7 +49,7 @@ public class InviteMultiContactsGroups extends AppCompatActivity implements Cont
         // Only the request code is checked. A null data, such as when the child closes without
         // setting a result, leaves this screen open.
         switch (requestCode) {
-            case RESULT_CODE_GROUP_INVITE_FRINEDS:
+            case REQUEST_CODE_GROUP_INVITE_FRIENDS:
                 if (data != null) {
 
                     // This local shadows the field, so the relayed list is the child's selection,
@@ -127,7 +127,7 @@ public class InviteMultiContactsGroups extends AppCompatActivity implements Cont
                 public void onClick(View v) {
 
                     Intent intent = new Intent(getApplicationContext(), GroupsInviteActivity.class);
-                    startActivityForResult(intent, RESULT_CODE_GROUP_INVITE_FRINEDS);
+                    startActivityForResult(intent, REQUEST_CODE_GROUP_INVITE_FRIENDS);
 
                 }
             });

@@ -175,8 +175,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         return Id;
     }
 
-    // getting counts of selected contact id
-    public int getContactsCount(int id) {
+    // getting the frequency count of selected contact id
+    public int getContactFrequencyCount(int id) {
         int count = 0;
         String countQuery = "SELECT * FROM " + FeedEntry.TABLE_CONTACTS_NAME + " WHERE contacts_id = " + id;
         Log.i("PaySdk", "count " + countQuery);
@@ -192,8 +192,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     }
 
-    // getting counts of selected group id
-    private int getGroupsCount(int id) {
+    // getting the usage count of selected group id
+    private int getGroupUsageCount(int id) {
         int count = 0;
         String countQuery = "SELECT * FROM " + FeedEntry.TABLE_RALNETOR_GROUPS_NAME + " WHERE group_id = " + id;
         Log.i("PaySdk", "count " + countQuery);
@@ -222,7 +222,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     // Update frequency count of single user
     public void updateContactFrequencyCount(int id) {
-        int count = getContactsCount(id);
+        int count = getContactFrequencyCount(id);
         count++;
         ContentValues cv = new ContentValues();
         cv.put(FeedEntry.DB_KEY_USER_RALNETOR_USER_FREQUENCY_COUNT, count);
@@ -233,7 +233,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     // Update frequency count of group
     public void updateGroupsFrequencyCount(int id) {
-        int count = getGroupsCount(id);
+        int count = getGroupUsageCount(id);
         count++;
         ContentValues cv = new ContentValues();
         cv.put(FeedEntry.DB_KEY_GROUP_USAGE_COUNT, count);
@@ -313,10 +313,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     // remove group and its member mappings
-    public void removeGroup(int position) {
+    public void removeGroup(int groupId) {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete(FeedEntry.TABLE_RALNETOR_GROUPS_NAME, "group_id=" + position, null);
-        db.delete(FeedEntry.TABLE_RALNETOR_USERS_GROUPS_NAME, "group_id=" + position, null);
+        db.delete(FeedEntry.TABLE_RALNETOR_GROUPS_NAME, "group_id=" + groupId, null);
+        db.delete(FeedEntry.TABLE_RALNETOR_USERS_GROUPS_NAME, "group_id=" + groupId, null);
         db.close();
     }
 }

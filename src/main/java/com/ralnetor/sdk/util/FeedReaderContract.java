@@ -76,7 +76,7 @@ public class FeedReaderContract {
         public static final String API_SDK_MAIN_RALNETOR = "hmacsdk.paysdk.example";
         public static final String API_SDK_TEST_RALNETOR = "testsdk.paysdk.example";
         /**
-         * 1 makes HostUrlLoader default to the test host when the LOG preference is off.
+         * 1 makes HostUrlLoader default to the test host when the TestActive preference is off.
          */
         public static final int IS_TEST = 0;
         public static final String KEY_API_RATELIMIT_LOG = "/rate_limit/";
@@ -91,7 +91,7 @@ public class FeedReaderContract {
         /**
          * Preference key in the "prefs" file; when true, HostUrlLoader switches to the test host.
          */
-        public static final String LOG = "TestActive";
+        public static final String KEY_PREFERENCES_TEST_ACTIVE = "TestActive";
         /**
          * Optional preference in the "prefs" file: a whole base URL (such as http://127.0.0.1:PORT)
          * that replaces the hosts above.

@@ -63,8 +63,8 @@ public class HostUrlLoader {
 
     private static void loadFile(Context applicationContext) throws IOException {
         SharedPreferences settings = applicationContext.getSharedPreferences(FeedReaderContract.FeedEntry.PREFRENCES_SYSTEM, Context.MODE_PRIVATE);
-        if (settings.getBoolean(FeedReaderContract.FeedEntry.LOG, false)) {
-            isTestingMode = settings.getBoolean(FeedReaderContract.FeedEntry.LOG, false);
+        if (settings.getBoolean(FeedReaderContract.FeedEntry.KEY_PREFERENCES_TEST_ACTIVE, false)) {
+            isTestingMode = settings.getBoolean(FeedReaderContract.FeedEntry.KEY_PREFERENCES_TEST_ACTIVE, false);
             isHttps = true;
             testServer = FeedReaderContract.FeedEntry.API_SDK_TEST_RALNETOR;
             testUrl = protocol + testServer;

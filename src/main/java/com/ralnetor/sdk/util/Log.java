@@ -8,7 +8,7 @@ public class Log {
 
     static final boolean LOG = false;
 
-    public static boolean CHROME_STHETHO_LOG_ENABLED = true;
+    public static boolean CHROME_STETHO_LOG_ENABLED = true;
 
     public static void i(String tag, String string) {
     }

@@ -124,7 +124,7 @@ public class RalnetorUtil {
     /**
      * True when a proxy is set on the device.
      */
-    public static boolean getProxyDetails(Context context) {
+    public static boolean isProxySet(Context context) {
         String proxyHost = System.getProperty("http.proxyHost");
         return proxyHost != null && !proxyHost.isEmpty();
     }
