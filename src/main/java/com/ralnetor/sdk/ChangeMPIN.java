@@ -90,16 +90,16 @@ public class ChangeMPIN extends AppCompatActivity {
      * An empty array gives true. Every element is visited and logged even after a false is found.
      */
     protected static boolean areAllTrue(boolean[] array) {
-        boolean r = true;
+        boolean allTrue = true;
         for (boolean b : array) {
             if (!b) {
-                r = false;
+                allTrue = false;
                 Log.d("all true", "false");
             } else {
                 Log.d("all true", "true");
             }
         }
-        return r;
+        return allTrue;
     }
 
     /**
@@ -623,13 +623,13 @@ public class ChangeMPIN extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(Boolean aBoolean) {
-            super.onPostExecute(aBoolean);
+        protected void onPostExecute(Boolean isConnected) {
+            super.onPostExecute(isConnected);
             try {
                 // Null, false and any exception all end in the same connection dialog, and the
                 // flow stops there.
-                if (aBoolean != null) {
-                    if (aBoolean) {
+                if (isConnected != null) {
+                    if (isConnected) {
                         // Both checks are needed, since granted can be true while another
                         // permission was denied; it holds only the last result handled.
                         if (granted && permissionFalseCount == 0) {
@@ -721,27 +721,27 @@ public class ChangeMPIN extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(HashMap<String, ResponseData> s) {
-            super.onPostExecute(s);
+        protected void onPostExecute(HashMap<String, ResponseData> response) {
+            super.onPostExecute(response);
             try {
                 progDailog.dismiss();
-                if (s != null) {
+                if (response != null) {
                     // The HTTP status and the "statuscode" field inside the JSON body must both be
                     // 200 before SetMpinBankActivity is started. A non-200 body code does nothing,
                     // and a null result from a caught exception shows a toast and ends with 0
                     // (RESULT_CANCELED).
-                    switch (s.get("response").getStatuscode()) {
+                    switch (response.get("response").getStatuscode()) {
                         case 200:
-                            if (s.get("response").getJsonObject() != null) {
-                                if (s.get("response").getJsonObject().has("statuscode")) {
+                            if (response.get("response").getJsonObject() != null) {
+                                if (response.get("response").getJsonObject().has("statuscode")) {
                                     try {
-                                        switch (s.get("response").getJsonObject().getInt("statuscode")) {
+                                        switch (response.get("response").getJsonObject().getInt("statuscode")) {
                                             case 200:
                                                 try {
                                                     // A missing virtualAddress, yesbankMerchantId or
                                                     // yesbankMerchantKey keeps its previous value, which
                                                     // is empty on the first run.
-                                                    JSONObject myObject = s.get("response").getJsonObject();
+                                                    JSONObject myObject = response.get("response").getJsonObject();
                                                     if(myObject.has("virtualAddress")) {
                                                         virtualAddress = myObject.getString("virtualAddress");
                                                     }
@@ -825,7 +825,7 @@ public class ChangeMPIN extends AppCompatActivity {
                             break;
                         default:
                             Network network = new Network();
-                            network.otherResponseCodes(ChangeMPIN.this, ChangeMPIN.this, s.get("response").getStatuscode(), s);
+                            network.otherResponseCodes(ChangeMPIN.this, ChangeMPIN.this, response.get("response").getStatuscode(), response);
                     }
                 } else {
                     Toast.makeText(ChangeMPIN.this, "Error Occurred", Toast.LENGTH_SHORT).show();
@@ -877,12 +877,12 @@ public class ChangeMPIN extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(HashMap<String, ResponseData> s) {
-            super.onPostExecute(s);
-            if (s != null) {
+        protected void onPostExecute(HashMap<String, ResponseData> response) {
+            super.onPostExecute(response);
+            if (response != null) {
                 // 200 is silent and 400 shows a toast; other codes go to
                 // Network.otherResponseCodes. A null result shows nothing.
-                switch (s.get("response").getStatuscode()) {
+                switch (response.get("response").getStatuscode()) {
                     case 200:
                         break;
                     case 400:
@@ -890,7 +890,7 @@ public class ChangeMPIN extends AppCompatActivity {
                         break;
                     default:
                         Network network = new Network();
-                        network.otherResponseCodes(ChangeMPIN.this, ChangeMPIN.this, s.get("response").getStatuscode(), s);
+                        network.otherResponseCodes(ChangeMPIN.this, ChangeMPIN.this, response.get("response").getStatuscode(), response);
                 }
             }
         }

@@ -121,19 +121,19 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
      * Returns true for an empty list. getInitialMatch relies on this for blank input.
      */
     static boolean areAllTrue(ArrayList<Boolean> array) {
-        boolean r = true;
+        boolean allTrue = true;
         for (Boolean b : array) {
-            if (!b) r = false;
+            if (!b) allTrue = false;
         }
-        return r;
+        return allTrue;
     }
 
     boolean granted = false;
     int permissionFalseCount = 0;
     static boolean areAllTrue(boolean[] array) {
-        boolean r = true;
-        for (boolean b : array) if (!b) r = false;
-        return r;
+        boolean allTrue = true;
+        for (boolean b : array) if (!b) allTrue = false;
+        return allTrue;
     }
 
     boolean[] permissionsAlertNotShown = new boolean[1];
@@ -419,15 +419,15 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                 Calendar c = Calendar.getInstance();
                 c.add(Calendar.DAY_OF_YEAR, 3);
                 Date result = c.getTime();
-                SimpleDateFormat dt1 = new SimpleDateFormat("yyyy-MM-dd");
-                deadline = dt1.format(result);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                deadline = dateFormat.format(result);
             }
         }else {
             Calendar c = Calendar.getInstance();
             c.add(Calendar.DAY_OF_YEAR, 3);
             Date result = c.getTime();
-            SimpleDateFormat dt1 = new SimpleDateFormat("yyyy-MM-dd");
-            deadline = dt1.format(result);
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            deadline = dateFormat.format(result);
         }
         if (data.containsKey("transaction_description")) {
             description = data.getString("transaction_description");
@@ -574,14 +574,14 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
      * Case-insensitive prefix match, first against the whole string and then against each
      * whitespace-separated word. Example: "ra" matches "Amit Raj" through its second word.
      */
-    public boolean containsName(String s, String name) {
-        int l = s.length();
-        if (name.length() >= l && name.substring(0, l).equalsIgnoreCase(s)) {
+    public boolean containsName(String prefix, String name) {
+        int prefixLength = prefix.length();
+        if (name.length() >= prefixLength && name.substring(0, prefixLength).equalsIgnoreCase(prefix)) {
             return true;
         }
         String[] names = name.split("[\\s]+");
         for (String n : names) {
-            if (n.length() >= l && n.substring(0, l).equalsIgnoreCase(s)) {
+            if (n.length() >= prefixLength && n.substring(0, prefixLength).equalsIgnoreCase(prefix)) {
                 return true;
             }
         }
@@ -628,10 +628,10 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
         // 34.
         for (int i = 0; i < inviteeListSize-offset; i++) {
             long individualAmount = amountRemainingToSplit / (inviteeListSize - i);
-            long x = (-individualAmount % 1 + 1);
-            if (x == 1)
-                x = 0;
-            long individualAmountRoundOff = individualAmount + x;
+            long roundUp = (-individualAmount % 1 + 1);
+            if (roundUp == 1)
+                roundUp = 0;
+            long individualAmountRoundOff = individualAmount + roundUp;
             inviteeArrayList.get(i + offset).setShare((int) individualAmountRoundOff);
             amountRemainingToSplit -= individualAmountRoundOff;
         }
@@ -848,23 +848,23 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
         }
 
         @Override
-        protected void onPostExecute(HashMap<String, ResponseData> s) {
-            super.onPostExecute(s);
+        protected void onPostExecute(HashMap<String, ResponseData> response) {
+            super.onPostExecute(response);
             progDailog.dismiss();
             fabInviteFriennds.setEnabled(true);
             // Null means the request threw one of the checked exceptions above. The dialog is
             // closed and the button re-enabled, and the activity stays open.
-            if(s!=null) {
-                switch (s.get("response").getStatuscode()) {
+            if(response!=null) {
+                switch (response.get("response").getStatuscode()) {
                     // Success needs both HTTP 201 and a "statuscode" of 201 in the body. A body
                     // code other than 201 or 400 leaves the activity open.
                     case HttpURLConnection.HTTP_CREATED://"POOL CREATED"
-                        if (s.get("response").getJsonObject() != null)
-                            if (s.get("response").getJsonObject().has("statuscode"))
+                        if (response.get("response").getJsonObject() != null)
+                            if (response.get("response").getJsonObject().has("statuscode"))
                                 try {
-                                    switch (s.get("response").getJsonObject().getInt("statuscode")) {
+                                    switch (response.get("response").getJsonObject().getInt("statuscode")) {
                                         case HttpURLConnection.HTTP_CREATED:
-                                            JSONArray data = s.get("response").getJsonObject().getJSONArray("data");
+                                            JSONArray data = response.get("response").getJsonObject().getJSONArray("data");
                                             String organizerid = data.getJSONObject(0).getString("organizerId");
                                             Intent intentData = new Intent();
                                             Bundle bundleReturnData = new Bundle();
@@ -877,10 +877,10 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                                             bundleReturnData.putString("response",(data.getJSONObject(0).toString()));
                                             intentData.putExtras(bundleReturnData);
                                             // The result is set only when the user taps Done.
-                                            showCommonDialog(InviteActivity.this, s.get("response").getJsonObject().getString("message"), Activity.RESULT_OK, intentData);
+                                            showCommonDialog(InviteActivity.this, response.get("response").getJsonObject().getString("message"), Activity.RESULT_OK, intentData);
                                             break;
                                         case HttpURLConnection.HTTP_BAD_REQUEST:
-                                            returnIntentCancel(s.get("response").getJsonObject().getString("message"));
+                                            returnIntentCancel(response.get("response").getJsonObject().getString("message"));
                                             break;
                                     }
                                 } catch (JSONException e) {
@@ -899,7 +899,7 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                     case HttpURLConnection.HTTP_BAD_REQUEST:
                         String message = null;
                         try {
-                            message = s.get("response").getJsonObject().getString("message");
+                            message = response.get("response").getJsonObject().getString("message");
                             Toast.makeText(InviteActivity.this, message, Toast.LENGTH_LONG).show();
                             returnIntentCancel("400 "+message);
                         } catch (JSONException e) {
@@ -911,8 +911,8 @@ public class InviteActivity extends AppCompatActivity implements CompoundButton.
                     // the activity is cancelled with that status in the description.
                     default:
                         Network network = new Network();
-                        network.otherResponseCodes(getApplicationContext(), InviteActivity.this, s.get("response").getStatuscode(), s);
-                        returnIntentCancel("Unknown Header Response " + s.get("response").getStatuscode());
+                        network.otherResponseCodes(getApplicationContext(), InviteActivity.this, response.get("response").getStatuscode(), response);
+                        returnIntentCancel("Unknown Header Response " + response.get("response").getStatuscode());
                         break;
                 }
             }

@@ -152,16 +152,16 @@ public class RalnetorOrder extends AppCompatActivity {
      * An empty array counts as all true. Every element is logged.
      */
     protected static boolean areAllTrue(boolean[] array) {
-        boolean r = true;
+        boolean allTrue = true;
         for (boolean b : array) {
             if (!b) {
-                r = false;
+                allTrue = false;
                 Log.d("all true", "false");
             } else {
                 Log.d("all true", "true");
             }
         }
-        return r;
+        return allTrue;
     }
 
     /**
@@ -1694,7 +1694,7 @@ public class RalnetorOrder extends AppCompatActivity {
     protected void getPermissions() {
 
         Activity context = this;
-        boolean isAdvance = false, sP, readContacts = false, sendSMS = false, receiveSMS = false, readSMS = false, readPhoneState = false;
+        boolean isAdvance = false, permissionsMissing, readContacts = false, sendSMS = false, receiveSMS = false, readSMS = false, readPhoneState = false;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // On API 23 and up, the extras must contain "paymentType". It is trimmed without a
@@ -1714,11 +1714,11 @@ public class RalnetorOrder extends AppCompatActivity {
 
             }
             if (isAdvance) {
-                sP = (readContacts || receiveSMS || sendSMS || readSMS || readPhoneState);
+                permissionsMissing = (readContacts || receiveSMS || sendSMS || readSMS || readPhoneState);
             } else {
-                sP = (receiveSMS || sendSMS || readSMS || readPhoneState);
+                permissionsMissing = (receiveSMS || sendSMS || readSMS || readPhoneState);
             }
-            if (sP) {
+            if (permissionsMissing) {
                 showPermissionInfoPopup();
             } else {
                 granted = true;
@@ -1821,11 +1821,11 @@ public class RalnetorOrder extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(Boolean aBoolean) {
-            super.onPostExecute(aBoolean);
+        protected void onPostExecute(Boolean isConnected) {
+            super.onPostExecute(isConnected);
             try {
-                if (aBoolean != null) {
-                    if (aBoolean) {
+                if (isConnected != null) {
+                    if (isConnected) {
                         // A permission round that ended with denials, or with granted still false,
                         // goes back to getPermissions instead of starting the order.
                         if (!granted || permissionFalseCount != 0) {
@@ -2057,8 +2057,8 @@ public class RalnetorOrder extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(HashMap<String, ResponseData> s) {
-            super.onPostExecute(s);
+        protected void onPostExecute(HashMap<String, ResponseData> response) {
+            super.onPostExecute(response);
 
             try {
                 progDailog.dismiss();
@@ -2069,13 +2069,13 @@ public class RalnetorOrder extends AppCompatActivity {
             // Error codes: ME100 means no response at all, ME101 means HTTP 200 with no JSON body,
             // and ME102 means a JSON body without "statuscode". The map must contain a "response"
             // entry.
-            if (s != null) {
-                switch (s.get("response").getStatuscode()) {
+            if (response != null) {
+                switch (response.get("response").getStatuscode()) {
                     case 200: {
-                        if (s.get("response").getJsonObject() != null) {
-                            if (s.get("response").getJsonObject().has("statuscode")) {
+                        if (response.get("response").getJsonObject() != null) {
+                            if (response.get("response").getJsonObject().has("statuscode")) {
                                 try {
-                                    JSONObject myObject = s.get("response").getJsonObject();
+                                    JSONObject myObject = response.get("response").getJsonObject();
                                     String message = "";
                                     if (myObject.has("message")) {
                                         message = myObject.getString("message");
@@ -2157,7 +2157,7 @@ public class RalnetorOrder extends AppCompatActivity {
                                         break;
                                     }
 
-                                    switch (s.get("response").getJsonObject().getInt("statuscode")) {
+                                    switch (response.get("response").getJsonObject().getInt("statuscode")) {
                                         case 200:
                                             // requestCase "0" opens the payment screen as "Pay"
                                             // and "2" as "Collect". Any other case only shows the
@@ -2300,9 +2300,9 @@ public class RalnetorOrder extends AppCompatActivity {
                         Intent returnIntent = new Intent();
                         Bundle returnBundle = new Bundle();
                         try {
-                            Toast.makeText(RalnetorOrder.this, s.get("response").getJsonObject().getString("message"), Toast.LENGTH_LONG).show();
-                            returnBundle.putString("statusDesc", s.get("response").getJsonObject().getString("message"));
-                            returnBundle.putString("error_code", s.get("response").getJsonObject().getString("error_code"));
+                            Toast.makeText(RalnetorOrder.this, response.get("response").getJsonObject().getString("message"), Toast.LENGTH_LONG).show();
+                            returnBundle.putString("statusDesc", response.get("response").getJsonObject().getString("message"));
+                            returnBundle.putString("error_code", response.get("response").getJsonObject().getString("error_code"));
                             returnBundle.putString("status", "F");
                             returnBundle.putString("merchantOrderId", merchantTransactionId);
                         } catch (JSONException e) {
@@ -2317,7 +2317,7 @@ public class RalnetorOrder extends AppCompatActivity {
                         break;
                     default:
                         Network network = new Network();
-                        network.otherResponseCodes(RalnetorOrder.this, RalnetorOrder.this, s.get("response").getStatuscode(), s);
+                        network.otherResponseCodes(RalnetorOrder.this, RalnetorOrder.this, response.get("response").getStatuscode(), response);
                         break;
                 }
             } else {
@@ -2388,16 +2388,16 @@ public class RalnetorOrder extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(HashMap<String, ResponseData> s) {
-            super.onPostExecute(s);
+        protected void onPostExecute(HashMap<String, ResponseData> response) {
+            super.onPostExecute(response);
 
-            if (s != null) {
-                switch (s.get("response").getStatuscode()) {
+            if (response != null) {
+                switch (response.get("response").getStatuscode()) {
                     case 200: {
-                        if (s.get("response").getJsonObject() != null) {
-                            if (s.get("response").getJsonObject().has("statuscode")) {
+                        if (response.get("response").getJsonObject() != null) {
+                            if (response.get("response").getJsonObject().has("statuscode")) {
                                 try {
-                                    JSONObject myObject = s.get("response").getJsonObject();
+                                    JSONObject myObject = response.get("response").getJsonObject();
                                     String message = "";
                                     if (myObject.has("message")) {
                                         message = myObject.getString("message");
@@ -2496,7 +2496,6 @@ public class RalnetorOrder extends AppCompatActivity {
                 Log.d("json", strings[25]);
 
                 HashMap<String, String> reqHeader = RalnetorUtil.generateHeaders(reqParam, mMerchantKey, mMerchantId, "POST");
-                HashMap<String, ResponseData> response = network.makeRequest(uri, "POST", reqParam, reqHeader);
 
                 return network.makeRequest(uri, "POST", reqParam, reqHeader);
             } catch (IOException e) {
@@ -2516,8 +2515,8 @@ public class RalnetorOrder extends AppCompatActivity {
          * caller has to read "status" and "orders" from the extras to learn the outcome.
          */
         @Override
-        protected void onPostExecute(HashMap<String, ResponseData> s) {
-            super.onPostExecute(s);
+        protected void onPostExecute(HashMap<String, ResponseData> response) {
+            super.onPostExecute(response);
 
             try {
                 progDailog.dismiss();
@@ -2525,16 +2524,16 @@ public class RalnetorOrder extends AppCompatActivity {
                 Log.e(this.getClass().getName(), e.toString());
             }
 
-            if (s != null) {
-                switch (s.get("response").getStatuscode()) {
+            if (response != null) {
+                switch (response.get("response").getStatuscode()) {
                     case 200: {
-                        if (s.get("response").getJsonObject() != null) {
-                            if (s.get("response").getJsonObject().has("orders")) {
+                        if (response.get("response").getJsonObject() != null) {
+                            if (response.get("response").getJsonObject().has("orders")) {
                                 try {
                                     // The field is replaced only when the response carries an
                                     // "orders" array. Otherwise it keeps its earlier value, which
                                     // starts as an empty array and so shows up as "[]".
-                                    responseOrders = s.get("response").getJsonObject().getJSONArray("orders");
+                                    responseOrders = response.get("response").getJsonObject().getJSONArray("orders");
                                 } catch (JSONException e) {
                                     Log.e(this.getClass().getName(), e.getMessage());
                                 }

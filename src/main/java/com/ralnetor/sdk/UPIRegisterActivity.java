@@ -920,14 +920,14 @@ public class UPIRegisterActivity extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(Boolean aBoolean) {
-            super.onPostExecute(aBoolean);
+        protected void onPostExecute(Boolean isConnected) {
+            super.onPostExecute(isConnected);
 
             try {
                 // A null or false result shows the network dialog and stops the flow until the
                 // next onStart.
-                if (aBoolean != null) {
-                    if (aBoolean) {
+                if (isConnected != null) {
+                    if (isConnected) {
                         // Both flags are needed. granted alone can be true while other permissions
                         // in the same result were denied.
                         if (granted && permissionFalseCount==0) {

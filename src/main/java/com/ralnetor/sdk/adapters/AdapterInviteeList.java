@@ -269,11 +269,11 @@ public class AdapterInviteeList extends RecyclerView.Adapter<AdapterInviteeList.
 
             long individualAmount = amountRemainingToSplit / (inviteeListSize - i);
 
-            long x = 1 - (individualAmount % 1);
-            if (x == 1) {
-                x = 0;
+            long roundUp = 1 - (individualAmount % 1);
+            if (roundUp == 1) {
+                roundUp = 0;
             }
-            long individualAmountRoundOff = individualAmount+x;
+            long individualAmountRoundOff = individualAmount+roundUp;
 
             // Each share is stored as an int.
             inviteeArrayList.get(i + offset).setShare((int) individualAmountRoundOff);

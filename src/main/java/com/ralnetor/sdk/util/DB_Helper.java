@@ -15,7 +15,7 @@ class DB_Helper {
      * Column indexes: 0 group_id, 1 group_name, 2 member_count, 3 usage_count. "if not exists"
      * makes a repeat call harmless.
      */
-    void createRalneTorGroupsTable(SQLiteDatabase checkDB1) {
+    void createRalneTorGroupsTable(SQLiteDatabase db) {
         String CREATE_RALNETOR_GROUPS_TABLE = "CREATE TABLE if not exists mp_groups"
                 + "("
                 + "group_id INTEGER PRIMARY KEY AUTOINCREMENT, group_name TEXT, " +
@@ -24,14 +24,14 @@ class DB_Helper {
                 "created_on DATETIME DEFAULT CURRENT_TIMESTAMP," +
                 "updated_on DATETIME " +
                 ");";
-        checkDB1.execSQL(CREATE_RALNETOR_GROUPS_TABLE);
+        db.execSQL(CREATE_RALNETOR_GROUPS_TABLE);
     }
 
     /**
      * Column indexes: 0 contacts_id, 1 user_email, 2 user_display_name, 3 user_phone, 4
      * frequency_count.
      */
-    void createContactsTable(SQLiteDatabase checkDB1) {
+    void createContactsTable(SQLiteDatabase db) {
         String CREATE_CONTACTS_TABLE = "CREATE TABLE if not exists mp_contacts" +
                 " (" +
                 "contacts_id INTEGER PRIMARY KEY AUTOINCREMENT," +
@@ -42,13 +42,13 @@ class DB_Helper {
                 "created_on DATETIME DEFAULT CURRENT_TIMESTAMP," +
                 "updated_on DATETIME " +
                 " );";
-        checkDB1.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_CONTACTS_TABLE);
     }
 
     /**
      * Column indexes: 0 _id, 1 group_id, 2 contacts_id.
      */
-    void createRalneTorUsersGroupsTable(SQLiteDatabase checkDB1) {
+    void createRalneTorUsersGroupsTable(SQLiteDatabase db) {
         String CREATE_RALNETOR_USERS_GROUPS_TABLE = "CREATE TABLE if not exists mp_contacts_groups"
                 + "("
                 + "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
@@ -58,6 +58,6 @@ class DB_Helper {
                 "updated_on DATETIME," +
                 "deleted INTEGER DEFAULT 0" +
                 ");";
-        checkDB1.execSQL(CREATE_RALNETOR_USERS_GROUPS_TABLE);
+        db.execSQL(CREATE_RALNETOR_USERS_GROUPS_TABLE);
     }
 }

@@ -215,9 +215,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         int rowId = getGroupID(groupNameOld);
         ContentValues cv = new ContentValues();
         cv.put(FeedEntry.DB_KEY_GROUP_DISPLAY_NAME, groupNameNew);
-        SQLiteDatabase db1 = this.getWritableDatabase();
-        db1.update(FeedEntry.TABLE_RALNETOR_GROUPS_NAME, cv, FeedEntry.DB_KEY_GROUP_ID + " = " + rowId, null);
-        db1.close();
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.update(FeedEntry.TABLE_RALNETOR_GROUPS_NAME, cv, FeedEntry.DB_KEY_GROUP_ID + " = " + rowId, null);
+        db.close();
     }
 
     // Update frequency count of single user

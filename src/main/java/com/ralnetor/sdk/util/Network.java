@@ -178,10 +178,10 @@ public class Network {
                 // This serializes the form into a buffer just for the log line. Log.i discards the
                 // text, but the write still runs. A form body can be written again, so execute
                 // below still sends it.
-                okio.Buffer bf = new Buffer();
-                request.body().writeTo(bf);
+                okio.Buffer requestBodyBuffer = new Buffer();
+                request.body().writeTo(requestBodyBuffer);
 
-                Log.i(getClass().getName(), "\n$$$" + bf.readUtf8() + "\n$$$\n");
+                Log.i(getClass().getName(), "\n$$$" + requestBodyBuffer.readUtf8() + "\n$$$\n");
 
                 Response response = okHttpClient.newCall(request).execute();
 
@@ -204,13 +204,13 @@ public class Network {
                 }
 
 
-                okio.Buffer bf2 = new Buffer();
+                okio.Buffer sentBodyBuffer = new Buffer();
                 // response.request() is the last request OkHttp sent, after any redirects. If a
                 // redirect turned the POST into a GET, it has no body to log.
                 if (response.request().body() != null) {
-                    response.request().body().writeTo(bf2);
+                    response.request().body().writeTo(sentBodyBuffer);
                 }
-                Log.i(getClass().getName(), "\n$$$" + bf2.readUtf8() + "\n$$$\n");
+                Log.i(getClass().getName(), "\n$$$" + sentBodyBuffer.readUtf8() + "\n$$$\n");
                 ResponseData rd = new ResponseData(response.code(), responseJsonObject, response.headers());
                 if (requestHeaders != null) {
                     rd.setRequestHeaders(requestHeaders.toString());
@@ -317,9 +317,9 @@ public class Network {
                 respMap.put("response", rd);
                 // This is placeholder body text for the ping log, whose ResponseData holds no
                 // JSON.
-                String q = "TEst Ping";
+                String bodyLogText = "TEst Ping";
                 if (!url.equals("https://www.google.com")) {
-                    q = respMap.get("response").getJsonObject().toString();
+                    bodyLogText = respMap.get("response").getJsonObject().toString();
                 }
                 Log.i(getClass().getName(), "RalneTor APP RESPONSE DATA for GET call\n|" + url + "\n" +
                         "+------------------------------------------------------------------------+\n" +
@@ -337,7 +337,7 @@ public class Network {
                         "\n+************************************************************************+\n" +
                         "+------------------------------------------------------------------------+\n" +
                         "|      body    \n" +
-                        "|      " + q +
+                        "|      " + bodyLogText +
                         "\n+------------------------------------------------------------------------+\n");
 
                 return respMap;
