@@ -132,7 +132,7 @@ public class SdkServer {
         }
     }
 
-    private synchronized Reply route(String method, String path, Map<String, String> f, String merchantId,
+    private synchronized Reply route(String method, String path, Map<String, String> form, String merchantId,
                                      String signature) throws Exception {
         if (!PATHS.contains(path)) {
             return new Reply(404, status(404, "No such path: " + path));
@@ -147,37 +147,37 @@ public class SdkServer {
             if (merchant == null) {
                 return new Reply(401, status(401, "Unknown merchant"));
             }
-            if (signature == null || !MessageDigest.isEqual(sign(method, f, merchant.getString("merchantKey")).getBytes(StandardCharsets.UTF_8),
+            if (signature == null || !MessageDigest.isEqual(sign(method, form, merchant.getString("merchantKey")).getBytes(StandardCharsets.UTF_8),
                     signature.getBytes(StandardCharsets.UTF_8))) {
                 return new Reply(401, status(401, "Invalid signature"));
             }
         }
-        requests.computeIfAbsent(path, k -> new ArrayList<>()).add(Collections.unmodifiableMap(f));
+        requests.computeIfAbsent(path, k -> new ArrayList<>()).add(Collections.unmodifiableMap(form));
         switch (path) {
             case "/app/p2p/send.json":
-                return send(merchant, f);
+                return send(merchant, form);
             case "/app/profile/saveVirtualAddress":
-                return saveVirtualAddress(f);
+                return saveVirtualAddress(form);
             case "/app/p2p/markPaid":
-                return markPaid(merchant, f);
+                return markPaid(merchant, form);
             case "/rate_limit/":
-                Reply bad = missing(f, "request_uri");
-                return bad != null ? bad : ok("Report recorded for " + f.get("request_uri"));
+                Reply bad = missing(form, "request_uri");
+                return bad != null ? bad : ok("Report recorded for " + form.get("request_uri"));
             case "/app/profile/details":
-                return profileDetails(merchant, f);
+                return profileDetails(merchant, form);
             case "/app/profile/resetMpinLog":
-                return resetMpinLog(f);
+                return resetMpinLog(form);
             default:
-                return invitation(merchant, f);
+                return invitation(merchant, form);
         }
     }
 
-    private Reply send(JSONObject merchant, Map<String, String> f) throws Exception {
-        Reply bad = missing(f, "amount", "receiverMobile", "requestCase", "paymentType");
+    private Reply send(JSONObject merchant, Map<String, String> form) throws Exception {
+        Reply bad = missing(form, "amount", "receiverMobile", "requestCase", "paymentType");
         if (bad != null) {
             return bad;
         }
-        String amount = f.get("amount").trim(), requestCase = f.get("requestCase"), type = f.get("paymentType");
+        String amount = form.get("amount").trim(), requestCase = form.get("requestCase"), type = form.get("paymentType");
         if (!positiveNumber(amount)) {
             return error("amount must be a number greater than 0", "INVALID_AMOUNT");
         }
@@ -188,7 +188,7 @@ public class SdkServer {
             return error("paymentType must be P2P or P2M", "INVALID_PAYMENT_TYPE");
         }
         String mid = merchant.getString("merchantId");
-        String transferId = f.getOrDefault("transferId", "");
+        String transferId = form.getOrDefault("transferId", "");
         JSONObject transfer = transfers.get(transferId);
         if (!transferId.isEmpty() && (transfer == null || !transfer.getString("merchantId").equals(mid))) {
             return error("Unknown transferId " + transferId, "UNKNOWN_TRANSFER");
@@ -199,22 +199,22 @@ public class SdkServer {
             transfers.put(transferId, transfer);
         }
         transfer.remove("missingRecipientAddress");
-        copyFields(f, transfer);
-        String name = f.getOrDefault("recipientName", "");
-        String recipientId = f.getOrDefault("recipientId", "");
+        copyFields(form, transfer);
+        String name = form.getOrDefault("recipientName", "");
+        String recipientId = form.getOrDefault("recipientId", "");
         // A P2M payee is the merchant; a P2P payee is the given recipientId or the receiver's saved address.
         String payee = !recipientId.isEmpty() ? recipientId
-                : type.equals("P2M") ? merchant.optString("merchantVpa", null) : addresses.get(f.get("receiverMobile"));
-        boolean byAccount = !f.getOrDefault("recipientBankAccount", "").isEmpty() && !f.getOrDefault("recipientBankIFSC", "").isEmpty();
+                : type.equals("P2M") ? merchant.optString("merchantVpa", null) : addresses.get(form.get("receiverMobile"));
+        boolean byAccount = !form.getOrDefault("recipientBankAccount", "").isEmpty() && !form.getOrDefault("recipientBankIFSC", "").isEmpty();
         JSONObject reply = status(200, "").put("transferId", transferId).put("recipientName", name);
-        String payer = addresses.get(f.get("senderMobile"));
+        String payer = addresses.get(form.get("senderMobile"));
         if (payer != null) {
             reply.put("payerPaymentAddress", payer);
         }
         if (payee == null && !byAccount) {
             // No orderId or payee address: RalnetorOrder then asks for the address or, after
             // "Don't Know?" (missingRecipientAddress=0), finishes.
-            if ("0".equals(f.get("missingRecipientAddress"))) {
+            if ("0".equals(form.get("missingRecipientAddress"))) {
                 transfer.put("status", "RECEIVER_NOTIFIED").put("receiverNotified", true);
                 return new Reply(200, reply.put("message", name + " has been notified to add a virtual address"));
             }
@@ -246,34 +246,34 @@ public class SdkServer {
         return new Reply(200, reply.put("message", message));
     }
 
-    private Reply saveVirtualAddress(Map<String, String> f) throws Exception {
-        Reply bad = missing(f, "mobile", "address");
+    private Reply saveVirtualAddress(Map<String, String> form) throws Exception {
+        Reply bad = missing(form, "mobile", "address");
         if (bad != null) {
             return bad;
         }
-        addresses.put(f.get("mobile"), f.get("address").trim());
-        return new Reply(200, status(200, "Virtual address saved for " + f.get("mobile"))
-                .put("mobile", f.get("mobile")).put("address", f.get("address").trim()));
+        addresses.put(form.get("mobile"), form.get("address").trim());
+        return new Reply(200, status(200, "Virtual address saved for " + form.get("mobile"))
+                .put("mobile", form.get("mobile")).put("address", form.get("address").trim()));
     }
 
-    private Reply markPaid(JSONObject merchant, Map<String, String> f) throws Exception {
-        Reply bad = missing(f, "transferId", "txnStatus");
+    private Reply markPaid(JSONObject merchant, Map<String, String> form) throws Exception {
+        Reply bad = missing(form, "transferId", "txnStatus");
         if (bad != null) {
             return bad;
         }
-        JSONObject transfer = transfers.get(f.get("transferId"));
+        JSONObject transfer = transfers.get(form.get("transferId"));
         if (transfer == null || !transfer.getString("merchantId").equals(merchant.getString("merchantId"))) {
-            return error("Unknown transferId " + f.get("transferId"), "UNKNOWN_TRANSFER");
+            return error("Unknown transferId " + form.get("transferId"), "UNKNOWN_TRANSFER");
         }
         JSONArray ids = transfer.getJSONArray("orders");
-        String orderId = f.getOrDefault("orderId", "");
+        String orderId = form.getOrDefault("orderId", "");
         if (!orderId.isEmpty() && !contains(ids, orderId)) {
-            return error("Order " + orderId + " is not part of transfer " + f.get("transferId"), "UNKNOWN_ORDER");
+            return error("Order " + orderId + " is not part of transfer " + form.get("transferId"), "UNKNOWN_ORDER");
         }
-        if (f.containsKey("orders")) {
+        if (form.containsKey("orders")) {
             JSONArray sent;
             try {
-                sent = new JSONObject(f.get("orders")).getJSONArray("orders");
+                sent = new JSONObject(form.get("orders")).getJSONArray("orders");
                 for (int i = 0; i < sent.length(); i++) {
                     sent.getJSONObject(i);
                 }
@@ -297,8 +297,8 @@ public class SdkServer {
                 }
             }
         }
-        String status = f.get("txnStatus");
-        JSONObject payment = copyFields(f, new JSONObject());
+        String status = form.get("txnStatus");
+        JSONObject payment = copyFields(form, new JSONObject());
         payment.remove("orders");
         transfer.put("status", status).put("payment", payment);
         JSONArray answer = new JSONArray();
@@ -309,14 +309,14 @@ public class SdkServer {
                 .put("transferId", transfer.getString("transferId")).put("status", status).put("orders", answer));
     }
 
-    private Reply profileDetails(JSONObject merchant, Map<String, String> f) throws Exception {
-        Reply bad = missing(f, "orderId", "mobile");
+    private Reply profileDetails(JSONObject merchant, Map<String, String> form) throws Exception {
+        Reply bad = missing(form, "orderId", "mobile");
         if (bad != null) {
             return bad;
         }
-        String mobile = f.get("mobile");
-        profiles.put(mobile, copyFields(f, new JSONObject().put("merchantId", merchant.getString("merchantId"))));
-        String vpa = f.getOrDefault("organizerVirtualAddress", "").trim();
+        String mobile = form.get("mobile");
+        profiles.put(mobile, copyFields(form, new JSONObject().put("merchantId", merchant.getString("merchantId"))));
+        String vpa = form.getOrDefault("organizerVirtualAddress", "").trim();
         if (!vpa.isEmpty()) {
             addresses.put(mobile, vpa);
         }
@@ -329,26 +329,26 @@ public class SdkServer {
         return new Reply(200, reply);
     }
 
-    private Reply resetMpinLog(Map<String, String> f) throws Exception {
-        Reply bad = missing(f, "merchantOrderId", "status");
+    private Reply resetMpinLog(Map<String, String> form) throws Exception {
+        Reply bad = missing(form, "merchantOrderId", "status");
         if (bad != null) {
             return bad;
         }
-        return new Reply(200, status(200, "Outcome " + f.get("status") + " recorded for " + f.get("merchantOrderId"))
-                .put("merchantOrderId", f.get("merchantOrderId")).put("status", f.get("status")));
+        return new Reply(200, status(200, "Outcome " + form.get("status") + " recorded for " + form.get("merchantOrderId"))
+                .put("merchantOrderId", form.get("merchantOrderId")).put("status", form.get("status")));
     }
 
-    private Reply invitation(JSONObject merchant, Map<String, String> f) throws Exception {
-        Reply bad = missing(f, "poolname", "amount", "organizermobile", "invitees", "myShare");
+    private Reply invitation(JSONObject merchant, Map<String, String> form) throws Exception {
+        Reply bad = missing(form, "poolname", "amount", "organizermobile", "invitees", "myShare");
         if (bad != null) {
             return bad;
         }
         long amount, total;
         JSONArray members = new JSONArray();
         try {
-            amount = Long.parseLong(f.get("amount").trim());
-            total = Long.parseLong(f.get("myShare").trim());
-            JSONArray invitees = new JSONObject(f.get("invitees")).getJSONArray("invitees");
+            amount = Long.parseLong(form.get("amount").trim());
+            total = Long.parseLong(form.get("myShare").trim());
+            JSONArray invitees = new JSONObject(form.get("invitees")).getJSONArray("invitees");
             for (int i = 0; i < invitees.length(); i++) {
                 JSONObject in = invitees.getJSONObject(i);
                 long share = Long.parseLong(String.valueOf(in.get("share")));
@@ -369,13 +369,13 @@ public class SdkServer {
         if (total != amount) {
             return error("Shares add up to " + total + " but the pool amount is " + amount, "SHARES_MISMATCH");
         }
-        JSONObject pool = copyFields(f, new JSONObject());
+        JSONObject pool = copyFields(form, new JSONObject());
         String poolId = "P" + nextId++;
         pool.put("poolId", poolId).put("merchantId", merchant.getString("merchantId"))
-                .put("organizerId", userId(f.get("organizermobile"))).put("amount", amount)
-                .put("myShare", Long.parseLong(f.get("myShare").trim())).put("invitees", members);
+                .put("organizerId", userId(form.get("organizermobile"))).put("amount", amount)
+                .put("myShare", Long.parseLong(form.get("myShare").trim())).put("invitees", members);
         pools.put(poolId, pool);
-        JSONObject reply = status(201, "Pool " + f.get("poolname") + " created with " + members.length() + " invitees")
+        JSONObject reply = status(201, "Pool " + form.get("poolname") + " created with " + members.length() + " invitees")
                 .put("data", new JSONArray().put(copy(pool)));
         return new Reply(201, reply);
     }
@@ -384,9 +384,9 @@ public class SdkServer {
         return userIds.computeIfAbsent(mobile, m -> "U" + nextId++);
     }
 
-    private static String sign(String method, Map<String, String> f, String key) throws Exception {
+    private static String sign(String method, Map<String, String> form, String key) throws Exception {
         StringBuilder data = new StringBuilder(method);
-        for (Map.Entry<String, String> e : new TreeMap<>(f).entrySet()) {
+        for (Map.Entry<String, String> e : new TreeMap<>(form).entrySet()) {
             if (!UNSIGNED.contains(e.getKey())) {
                 data.append('\n').append(e.getKey()).append('=').append(e.getValue());
             }
@@ -401,21 +401,21 @@ public class SdkServer {
     }
 
     private static Map<String, String> parseForm(String body) {
-        Map<String, String> f = new LinkedHashMap<>();
+        Map<String, String> form = new LinkedHashMap<>();
         for (String pair : body.split("&")) {
             if (!pair.isEmpty()) {
                 int eq = pair.indexOf('=');
                 String key = eq < 0 ? pair : pair.substring(0, eq);
                 String value = eq < 0 ? "" : pair.substring(eq + 1);
-                f.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+                form.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
             }
         }
-        return f;
+        return form;
     }
 
     /** Puts the signed form fields into target and returns it. */
-    private static JSONObject copyFields(Map<String, String> f, JSONObject target) throws Exception {
-        for (Map.Entry<String, String> e : f.entrySet()) {
+    private static JSONObject copyFields(Map<String, String> form, JSONObject target) throws Exception {
+        for (Map.Entry<String, String> e : form.entrySet()) {
             if (!UNSIGNED.contains(e.getKey())) {
                 target.put(e.getKey(), e.getValue());
             }
@@ -442,9 +442,9 @@ public class SdkServer {
     }
 
     /** A 400 naming the first of keys that is absent or blank, or null when all are present. */
-    private static Reply missing(Map<String, String> f, String... keys) throws Exception {
+    private static Reply missing(Map<String, String> form, String... keys) throws Exception {
         for (String key : keys) {
-            if (f.getOrDefault(key, "").trim().isEmpty()) {
+            if (form.getOrDefault(key, "").trim().isEmpty()) {
                 return error(key + " is missing", "MISSING_PARAMETER");
             }
         }

@@ -21,7 +21,7 @@ public class ContactListAdapterNew extends ArrayAdapter<G_Contact> {
     private Context context;
     private LayoutInflater inflater;
     public G_ContactList contactList;
-    private boolean isDownside = false;
+    private boolean isParentStyled = false;
 
     public ContactListAdapterNew(Context context, int layoutResourceId,
                                  G_ContactList gcl) {
@@ -63,13 +63,13 @@ public class ContactListAdapterNew extends ArrayAdapter<G_Contact> {
 
         // Styles the parent once, on the first getView. The parent must be a ListView or the cast
         // throws.
-        if (isDownside == false) {
+        if (isParentStyled == false) {
             // The first time: style the parent list
             ListView parentInstance = (ListView) parent;
             parentInstance.setBackgroundResource(R.color.white);
             parentInstance.setVerticalScrollBarEnabled(true);
             parentInstance.setDividerHeight(0);
-            isDownside = true;
+            isParentStyled = true;
         }
         holder.textViewName.setText(contactList.getContacts().get(position).name);
         holder.textViewNumber.setText(contactList.getContacts().get(position).phone);
